@@ -1,0 +1,13 @@
+package com.didi.sdk.business.core.modesettings.model
+
+import com.google.gson.annotations.SerializedName
+
+import java.io.Serializable
+
+/**
+ * Gson reads "county_order_info"; null when absent. ChooseCountyInfo must be Serializable too.
+ */
+class CountyH5BridgeInfo(
+    @SerializedName("county_order_info")
+    val chooseCountyInfo: CountyOrder.ChooseCountyInfo?
+) : Serializable

@@ -1,0 +1,278 @@
+package com.peltelin.driver.logging.dir0.dir1.dir1_11;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Each testFunN logs exactly one entry. Its tag and its description both carry the decimal text of
+ * N squared, so testFun7 uses "49" and testFun59 uses "3481". The squares of 0 to 59 are all
+ * different, so no two methods share a tag, and the square root of an entry's suffix gives back
+ * its method. Every argument joins string literals only, which the language treats as a constant
+ * expression. Each call therefore passes one fixed interned string and builds nothing at run time.
+ */
+public class TestFile1_11_15 implements LogTestSuite {
+    
+    /**
+     * N is 0 here and 0 squared is 0, so the suffix is "0" rather than left off; every tag in this
+     * class ends in digits.
+     */
+    public static void testFun0() {
+        // The description is the description text, the squared number and "FlavorApplicationNine"
+        // joined with no separator, as in "Kfwuejchwei99LogDesc0FlavorApplicationNine". The marker
+        // starts with a letter, so the number still ends where the marker begins.
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + "0", "Kfwuejchwei99LogDesc" + "0" + "FlavorApplicationNine");
+    }
+    
+    public static void testFun1() {
+        // A tag is a prefix of other tags: "Kfwuejchwei99LogTag1" also begins "...Tag16",
+        // "...Tag100", "...Tag121" and more. A match on this entry must compare the whole tag, not
+        // its start.
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + "1", "Kfwuejchwei99LogDesc" + "1" + "FlavorApplicationNine");
+    }
+    
+    /**
+     * From here on the suffix no longer equals the method index. testFun2 uses 2 × 2 = 4, not "2",
+     * so searching logs by method index finds the wrong entry for every method except testFun0 and
+     * testFun1.
+     */
+    public static void testFun2() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + "4", "Kfwuejchwei99LogDesc" + "4" + "FlavorApplicationNine");
+    }
+    
+    public static void testFun3() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + "9", "Kfwuejchwei99LogDesc" + "9" + "FlavorApplicationNine");
+    }
+    
+    public static void testFun4() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + "16", "Kfwuejchwei99LogDesc" + "16" + "FlavorApplicationNine");
+    }
+    
+    public static void testFun5() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + "25", "Kfwuejchwei99LogDesc" + "25" + "FlavorApplicationNine");
+    }
+    
+    public static void testFun6() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + "36", "Kfwuejchwei99LogDesc" + "36" + "FlavorApplicationNine");
+    }
+    
+    public static void testFun7() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + "49", "Kfwuejchwei99LogDesc" + "49" + "FlavorApplicationNine");
+    }
+    
+    public static void testFun8() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + "64", "Kfwuejchwei99LogDesc" + "64" + "FlavorApplicationNine");
+    }
+    
+    public static void testFun9() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + "81", "Kfwuejchwei99LogDesc" + "81" + "FlavorApplicationNine");
+    }
+    
+    public static void testFun10() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + "100", "Kfwuejchwei99LogDesc" + "100" + "FlavorApplicationNine");
+    }
+    
+    public static void testFun11() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + "121", "Kfwuejchwei99LogDesc" + "121" + "FlavorApplicationNine");
+    }
+    
+    public static void testFun12() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + "144", "Kfwuejchwei99LogDesc" + "144" + "FlavorApplicationNine");
+    }
+    
+    public static void testFun13() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + "169", "Kfwuejchwei99LogDesc" + "169" + "FlavorApplicationNine");
+    }
+    
+    public static void testFun14() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + "196", "Kfwuejchwei99LogDesc" + "196" + "FlavorApplicationNine");
+    }
+    
+    public static void testFun15() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + "225", "Kfwuejchwei99LogDesc" + "225" + "FlavorApplicationNine");
+    }
+    
+    public static void testFun16() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + "256", "Kfwuejchwei99LogDesc" + "256" + "FlavorApplicationNine");
+    }
+    
+    public static void testFun17() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + "289", "Kfwuejchwei99LogDesc" + "289" + "FlavorApplicationNine");
+    }
+    
+    public static void testFun18() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + "324", "Kfwuejchwei99LogDesc" + "324" + "FlavorApplicationNine");
+    }
+    
+    public static void testFun19() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + "361", "Kfwuejchwei99LogDesc" + "361" + "FlavorApplicationNine");
+    }
+    
+    public static void testFun20() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + "400", "Kfwuejchwei99LogDesc" + "400" + "FlavorApplicationNine");
+    }
+    
+    public static void testFun21() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + "441", "Kfwuejchwei99LogDesc" + "441" + "FlavorApplicationNine");
+    }
+    
+    public static void testFun22() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + "484", "Kfwuejchwei99LogDesc" + "484" + "FlavorApplicationNine");
+    }
+    
+    public static void testFun23() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + "529", "Kfwuejchwei99LogDesc" + "529" + "FlavorApplicationNine");
+    }
+    
+    public static void testFun24() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + "576", "Kfwuejchwei99LogDesc" + "576" + "FlavorApplicationNine");
+    }
+    
+    public static void testFun25() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + "625", "Kfwuejchwei99LogDesc" + "625" + "FlavorApplicationNine");
+    }
+    
+    public static void testFun26() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + "676", "Kfwuejchwei99LogDesc" + "676" + "FlavorApplicationNine");
+    }
+    
+    public static void testFun27() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + "729", "Kfwuejchwei99LogDesc" + "729" + "FlavorApplicationNine");
+    }
+    
+    public static void testFun28() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + "784", "Kfwuejchwei99LogDesc" + "784" + "FlavorApplicationNine");
+    }
+    
+    public static void testFun29() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + "841", "Kfwuejchwei99LogDesc" + "841" + "FlavorApplicationNine");
+    }
+    
+    public static void testFun30() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + "900", "Kfwuejchwei99LogDesc" + "900" + "FlavorApplicationNine");
+    }
+    
+    public static void testFun31() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + "961", "Kfwuejchwei99LogDesc" + "961" + "FlavorApplicationNine");
+    }
+    
+    /**
+     * The suffix is text, so "1024" adds four characters. Tag length grows by one character at 16,
+     * 100 and 1024, the squares of 4, 10 and 32.
+     */
+    public static void testFun32() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + "1024", "Kfwuejchwei99LogDesc" + "1024" + "FlavorApplicationNine");
+    }
+    
+    public static void testFun33() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + "1089", "Kfwuejchwei99LogDesc" + "1089" + "FlavorApplicationNine");
+    }
+    
+    public static void testFun34() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + "1156", "Kfwuejchwei99LogDesc" + "1156" + "FlavorApplicationNine");
+    }
+    
+    public static void testFun35() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + "1225", "Kfwuejchwei99LogDesc" + "1225" + "FlavorApplicationNine");
+    }
+    
+    public static void testFun36() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + "1296", "Kfwuejchwei99LogDesc" + "1296" + "FlavorApplicationNine");
+    }
+    
+    public static void testFun37() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + "1369", "Kfwuejchwei99LogDesc" + "1369" + "FlavorApplicationNine");
+    }
+    
+    public static void testFun38() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + "1444", "Kfwuejchwei99LogDesc" + "1444" + "FlavorApplicationNine");
+    }
+    
+    public static void testFun39() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + "1521", "Kfwuejchwei99LogDesc" + "1521" + "FlavorApplicationNine");
+    }
+    
+    public static void testFun40() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + "1600", "Kfwuejchwei99LogDesc" + "1600" + "FlavorApplicationNine");
+    }
+    
+    public static void testFun41() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + "1681", "Kfwuejchwei99LogDesc" + "1681" + "FlavorApplicationNine");
+    }
+    
+    public static void testFun42() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + "1764", "Kfwuejchwei99LogDesc" + "1764" + "FlavorApplicationNine");
+    }
+    
+    public static void testFun43() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + "1849", "Kfwuejchwei99LogDesc" + "1849" + "FlavorApplicationNine");
+    }
+    
+    public static void testFun44() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + "1936", "Kfwuejchwei99LogDesc" + "1936" + "FlavorApplicationNine");
+    }
+    
+    public static void testFun45() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + "2025", "Kfwuejchwei99LogDesc" + "2025" + "FlavorApplicationNine");
+    }
+    
+    public static void testFun46() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + "2116", "Kfwuejchwei99LogDesc" + "2116" + "FlavorApplicationNine");
+    }
+    
+    public static void testFun47() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + "2209", "Kfwuejchwei99LogDesc" + "2209" + "FlavorApplicationNine");
+    }
+    
+    public static void testFun48() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + "2304", "Kfwuejchwei99LogDesc" + "2304" + "FlavorApplicationNine");
+    }
+    
+    public static void testFun49() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + "2401", "Kfwuejchwei99LogDesc" + "2401" + "FlavorApplicationNine");
+    }
+    
+    public static void testFun50() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + "2500", "Kfwuejchwei99LogDesc" + "2500" + "FlavorApplicationNine");
+    }
+    
+    public static void testFun51() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + "2601", "Kfwuejchwei99LogDesc" + "2601" + "FlavorApplicationNine");
+    }
+    
+    public static void testFun52() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + "2704", "Kfwuejchwei99LogDesc" + "2704" + "FlavorApplicationNine");
+    }
+    
+    public static void testFun53() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + "2809", "Kfwuejchwei99LogDesc" + "2809" + "FlavorApplicationNine");
+    }
+    
+    public static void testFun54() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + "2916", "Kfwuejchwei99LogDesc" + "2916" + "FlavorApplicationNine");
+    }
+    
+    public static void testFun55() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + "3025", "Kfwuejchwei99LogDesc" + "3025" + "FlavorApplicationNine");
+    }
+    
+    public static void testFun56() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + "3136", "Kfwuejchwei99LogDesc" + "3136" + "FlavorApplicationNine");
+    }
+    
+    public static void testFun57() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + "3249", "Kfwuejchwei99LogDesc" + "3249" + "FlavorApplicationNine");
+    }
+    
+    public static void testFun58() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + "3364", "Kfwuejchwei99LogDesc" + "3364" + "FlavorApplicationNine");
+    }
+    
+    /**
+     * This is the last method, with N = 59 and 59 × 59 = 3481. A testFun60 that keeps the pattern
+     * would use "3600".
+     */
+    public static void testFun59() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + "3481", "Kfwuejchwei99LogDesc" + "3481" + "FlavorApplicationNine");
+    }
+    
+}

@@ -1,0 +1,273 @@
+package com.peltelin.driver.logging.dir0.dir1.dir2.dir2_8;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Each static method sends exactly one fixed tag and description pair through the shared Logger.
+ * The nth method uses suffix n*n, from testFun0 with 0 up to testFun59 with 59*59 = 3481, so every
+ * tag in this class is distinct.
+ */
+public class LogTestFile2_8_4 implements LogTestSuite {
+
+    /**
+     * The index 0 gives suffix 0, because 0*0 = 0. It is the only method whose number equals its
+     * index apart from testFun1.
+     */
+    public static void testFun0() {
+        // Both arguments to log are built only from string literals, so the description is a
+        // constant expression and no new string is joined at call time. Every description in this
+        // class ends with the same "FlavorApplicationNine" suffix; changing it here means changing
+        // it in all sixty methods.
+        Logger.getInstance().log("Kfwuejchwei99LogTag0", "Kfwuejchwei99LogDesc0"+"FlavorApplicationNine");
+    }
+
+    public static void testFun1() {
+        // The index 1 gives suffix 1, because 1*1 = 1. From here on, the suffix grows faster than
+        // the index.
+        Logger.getInstance().log("Kfwuejchwei99LogTag1", "Kfwuejchwei99LogDesc1"+"FlavorApplicationNine");
+    }
+
+    public static void testFun2() {
+        // The tag and description numbers are not consecutive. Each method logs the square of its
+        // own index, so the pattern skips 2 and 3 and jumps from 1 to 4; keep the two numbers in
+        // sync with each other and with the square of the index when adding or renumbering
+        // methods.
+        Logger.getInstance().log("Kfwuejchwei99LogTag4", "Kfwuejchwei99LogDesc4"+"FlavorApplicationNine");
+    }
+
+    public static void testFun3() {
+        // The index 3 gives 9, the last single-digit suffix.
+        Logger.getInstance().log("Kfwuejchwei99LogTag9", "Kfwuejchwei99LogDesc9"+"FlavorApplicationNine");
+    }
+
+    public static void testFun4() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag16", "Kfwuejchwei99LogDesc16"+"FlavorApplicationNine");
+    }
+
+    public static void testFun5() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag25", "Kfwuejchwei99LogDesc25"+"FlavorApplicationNine");
+    }
+
+    public static void testFun6() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag36", "Kfwuejchwei99LogDesc36"+"FlavorApplicationNine");
+    }
+
+    public static void testFun7() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag49", "Kfwuejchwei99LogDesc49"+"FlavorApplicationNine");
+    }
+
+    public static void testFun8() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag64", "Kfwuejchwei99LogDesc64"+"FlavorApplicationNine");
+    }
+
+    public static void testFun9() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag81", "Kfwuejchwei99LogDesc81"+"FlavorApplicationNine");
+    }
+
+    public static void testFun10() {
+        // The index 10 gives 100, the first three-digit suffix. Tags here are one character longer
+        // than in earlier methods, which matters only if something downstream limits tag length.
+        Logger.getInstance().log("Kfwuejchwei99LogTag100", "Kfwuejchwei99LogDesc100"+"FlavorApplicationNine");
+    }
+
+    public static void testFun11() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag121", "Kfwuejchwei99LogDesc121"+"FlavorApplicationNine");
+    }
+
+    public static void testFun12() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag144", "Kfwuejchwei99LogDesc144"+"FlavorApplicationNine");
+    }
+
+    public static void testFun13() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag169", "Kfwuejchwei99LogDesc169"+"FlavorApplicationNine");
+    }
+
+    public static void testFun14() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag196", "Kfwuejchwei99LogDesc196"+"FlavorApplicationNine");
+    }
+
+    public static void testFun15() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag225", "Kfwuejchwei99LogDesc225"+"FlavorApplicationNine");
+    }
+
+    public static void testFun16() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag256", "Kfwuejchwei99LogDesc256"+"FlavorApplicationNine");
+    }
+
+    public static void testFun17() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag289", "Kfwuejchwei99LogDesc289"+"FlavorApplicationNine");
+    }
+
+    public static void testFun18() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag324", "Kfwuejchwei99LogDesc324"+"FlavorApplicationNine");
+    }
+
+    public static void testFun19() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag361", "Kfwuejchwei99LogDesc361"+"FlavorApplicationNine");
+    }
+
+    public static void testFun20() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag400", "Kfwuejchwei99LogDesc400"+"FlavorApplicationNine");
+    }
+
+    public static void testFun21() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag441", "Kfwuejchwei99LogDesc441"+"FlavorApplicationNine");
+    }
+
+    public static void testFun22() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag484", "Kfwuejchwei99LogDesc484"+"FlavorApplicationNine");
+    }
+
+    public static void testFun23() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag529", "Kfwuejchwei99LogDesc529"+"FlavorApplicationNine");
+    }
+
+    public static void testFun24() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag576", "Kfwuejchwei99LogDesc576"+"FlavorApplicationNine");
+    }
+
+    public static void testFun25() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag625", "Kfwuejchwei99LogDesc625"+"FlavorApplicationNine");
+    }
+
+    public static void testFun26() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag676", "Kfwuejchwei99LogDesc676"+"FlavorApplicationNine");
+    }
+
+    public static void testFun27() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag729", "Kfwuejchwei99LogDesc729"+"FlavorApplicationNine");
+    }
+
+    public static void testFun28() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag784", "Kfwuejchwei99LogDesc784"+"FlavorApplicationNine");
+    }
+
+    public static void testFun29() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag841", "Kfwuejchwei99LogDesc841"+"FlavorApplicationNine");
+    }
+
+    public static void testFun30() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag900", "Kfwuejchwei99LogDesc900"+"FlavorApplicationNine");
+    }
+
+    public static void testFun31() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag961", "Kfwuejchwei99LogDesc961"+"FlavorApplicationNine");
+    }
+
+    public static void testFun32() {
+        // The index 32 gives 1024, the first four-digit suffix. Every later method in this class
+        // also uses four digits.
+        Logger.getInstance().log("Kfwuejchwei99LogTag1024", "Kfwuejchwei99LogDesc1024"+"FlavorApplicationNine");
+    }
+
+    public static void testFun33() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1089", "Kfwuejchwei99LogDesc1089"+"FlavorApplicationNine");
+    }
+
+    public static void testFun34() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1156", "Kfwuejchwei99LogDesc1156"+"FlavorApplicationNine");
+    }
+
+    public static void testFun35() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1225", "Kfwuejchwei99LogDesc1225"+"FlavorApplicationNine");
+    }
+
+    public static void testFun36() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1296", "Kfwuejchwei99LogDesc1296"+"FlavorApplicationNine");
+    }
+
+    public static void testFun37() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1369", "Kfwuejchwei99LogDesc1369"+"FlavorApplicationNine");
+    }
+
+    public static void testFun38() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1444", "Kfwuejchwei99LogDesc1444"+"FlavorApplicationNine");
+    }
+
+    public static void testFun39() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1521", "Kfwuejchwei99LogDesc1521"+"FlavorApplicationNine");
+    }
+
+    public static void testFun40() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1600", "Kfwuejchwei99LogDesc1600"+"FlavorApplicationNine");
+    }
+
+    public static void testFun41() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1681", "Kfwuejchwei99LogDesc1681"+"FlavorApplicationNine");
+    }
+
+    public static void testFun42() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1764", "Kfwuejchwei99LogDesc1764"+"FlavorApplicationNine");
+    }
+
+    public static void testFun43() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1849", "Kfwuejchwei99LogDesc1849"+"FlavorApplicationNine");
+    }
+
+    public static void testFun44() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1936", "Kfwuejchwei99LogDesc1936"+"FlavorApplicationNine");
+    }
+
+    public static void testFun45() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag2025", "Kfwuejchwei99LogDesc2025"+"FlavorApplicationNine");
+    }
+
+    public static void testFun46() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag2116", "Kfwuejchwei99LogDesc2116"+"FlavorApplicationNine");
+    }
+
+    public static void testFun47() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag2209", "Kfwuejchwei99LogDesc2209"+"FlavorApplicationNine");
+    }
+
+    public static void testFun48() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag2304", "Kfwuejchwei99LogDesc2304"+"FlavorApplicationNine");
+    }
+
+    public static void testFun49() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag2401", "Kfwuejchwei99LogDesc2401"+"FlavorApplicationNine");
+    }
+
+    public static void testFun50() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag2500", "Kfwuejchwei99LogDesc2500"+"FlavorApplicationNine");
+    }
+
+    public static void testFun51() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag2601", "Kfwuejchwei99LogDesc2601"+"FlavorApplicationNine");
+    }
+
+    public static void testFun52() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag2704", "Kfwuejchwei99LogDesc2704"+"FlavorApplicationNine");
+    }
+
+    public static void testFun53() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag2809", "Kfwuejchwei99LogDesc2809"+"FlavorApplicationNine");
+    }
+
+    public static void testFun54() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag2916", "Kfwuejchwei99LogDesc2916"+"FlavorApplicationNine");
+    }
+
+    public static void testFun55() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag3025", "Kfwuejchwei99LogDesc3025"+"FlavorApplicationNine");
+    }
+
+    public static void testFun56() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag3136", "Kfwuejchwei99LogDesc3136"+"FlavorApplicationNine");
+    }
+
+    public static void testFun57() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag3249", "Kfwuejchwei99LogDesc3249"+"FlavorApplicationNine");
+    }
+
+    public static void testFun58() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag3364", "Kfwuejchwei99LogDesc3364"+"FlavorApplicationNine");
+    }
+
+    public static void testFun59() {
+        // This is the last method, with 59*59 = 3481. A testFun60 would continue the pattern with
+        // 3600.
+        Logger.getInstance().log("Kfwuejchwei99LogTag3481", "Kfwuejchwei99LogDesc3481"+"FlavorApplicationNine");
+    }
+}

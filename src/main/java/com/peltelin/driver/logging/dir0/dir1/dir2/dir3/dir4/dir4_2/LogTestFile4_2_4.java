@@ -1,0 +1,280 @@
+package com.peltelin.driver.logging.dir0.dir1.dir2.dir3.dir4.dir4_2;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Every method here is static and holds no state. Each call fetches Logger.getInstance() anew, so
+ * the methods can run in any order, any number of times. Implementing LogTestSuite adds no
+ * instance members in this class.
+ */
+public class LogTestFile4_2_4 implements LogTestSuite{
+	/**
+	 * For logMessageN, the number in both the tag and the description is N squared, not N. For
+	 * example, logMessage7 logs Tag49 and Desc49, and logMessage59 logs 3481. Index and suffix
+	 * match only at 0 and 1.
+	 */
+	public static void logMessage0() {
+		// The tag and description in each call always carry the same number. If one is edited, the
+		// other must be changed with it, or the pair no longer matches.
+		Logger.getInstance().log("Kfwuejchwei99LogTag0", "Kfwuejchwei99LogDesc0FlavorApplicationNine");
+	}
+
+	/**
+	 * Every description is the matching Desc prefix plus its number plus the same trailing text,
+	 * and all of it is a fixed literal. Nothing logged here depends on runtime input.
+	 */
+	public static void logMessage1() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag1", "Kfwuejchwei99LogDesc1FlavorApplicationNine");
+	}
+
+	/**
+	 * This is the first method where the suffix differs from the index: 2 squared gives 4. It is
+	 * not a copy slip. Renumbering it to Tag2 would break the squared sequence the rest of the
+	 * file follows.
+	 */
+	public static void logMessage2() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag4", "Kfwuejchwei99LogDesc4FlavorApplicationNine");
+	}
+
+	public static void logMessage3() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag9", "Kfwuejchwei99LogDesc9FlavorApplicationNine");
+	}
+
+	public static void logMessage4() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag16", "Kfwuejchwei99LogDesc16FlavorApplicationNine");
+	}
+
+	public static void logMessage5() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag25", "Kfwuejchwei99LogDesc25FlavorApplicationNine");
+	}
+
+	public static void logMessage6() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag36", "Kfwuejchwei99LogDesc36FlavorApplicationNine");
+	}
+
+	public static void logMessage7() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag49", "Kfwuejchwei99LogDesc49FlavorApplicationNine");
+	}
+
+	public static void logMessage8() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag64", "Kfwuejchwei99LogDesc64FlavorApplicationNine");
+	}
+
+	public static void logMessage9() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag81", "Kfwuejchwei99LogDesc81FlavorApplicationNine");
+	}
+
+	/**
+	 * The gap between neighbouring suffixes grows by 2N+1. From 81 to 100 is 19, and from 100 to
+	 * 121 is 21. Tags are therefore never consecutive, and values such as Tag99 never appear.
+	 */
+	public static void logMessage10() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag100", "Kfwuejchwei99LogDesc100FlavorApplicationNine");
+	}
+
+	public static void logMessage11() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag121", "Kfwuejchwei99LogDesc121FlavorApplicationNine");
+	}
+
+	public static void logMessage12() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag144", "Kfwuejchwei99LogDesc144FlavorApplicationNine");
+	}
+
+	public static void logMessage13() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag169", "Kfwuejchwei99LogDesc169FlavorApplicationNine");
+	}
+
+	public static void logMessage14() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag196", "Kfwuejchwei99LogDesc196FlavorApplicationNine");
+	}
+
+	public static void logMessage15() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag225", "Kfwuejchwei99LogDesc225FlavorApplicationNine");
+	}
+
+	public static void logMessage16() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag256", "Kfwuejchwei99LogDesc256FlavorApplicationNine");
+	}
+
+	public static void logMessage17() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag289", "Kfwuejchwei99LogDesc289FlavorApplicationNine");
+	}
+
+	public static void logMessage18() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag324", "Kfwuejchwei99LogDesc324FlavorApplicationNine");
+	}
+
+	public static void logMessage19() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag361", "Kfwuejchwei99LogDesc361FlavorApplicationNine");
+	}
+
+	public static void logMessage20() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag400", "Kfwuejchwei99LogDesc400FlavorApplicationNine");
+	}
+
+	public static void logMessage21() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag441", "Kfwuejchwei99LogDesc441FlavorApplicationNine");
+	}
+
+	public static void logMessage22() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag484", "Kfwuejchwei99LogDesc484FlavorApplicationNine");
+	}
+
+	public static void logMessage23() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag529", "Kfwuejchwei99LogDesc529FlavorApplicationNine");
+	}
+
+	public static void logMessage24() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag576", "Kfwuejchwei99LogDesc576FlavorApplicationNine");
+	}
+
+	public static void logMessage25() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag625", "Kfwuejchwei99LogDesc625FlavorApplicationNine");
+	}
+
+	public static void logMessage26() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag676", "Kfwuejchwei99LogDesc676FlavorApplicationNine");
+	}
+
+	public static void logMessage27() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag729", "Kfwuejchwei99LogDesc729FlavorApplicationNine");
+	}
+
+	public static void logMessage28() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag784", "Kfwuejchwei99LogDesc784FlavorApplicationNine");
+	}
+
+	public static void logMessage29() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag841", "Kfwuejchwei99LogDesc841FlavorApplicationNine");
+	}
+
+	public static void logMessage30() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag900", "Kfwuejchwei99LogDesc900FlavorApplicationNine");
+	}
+
+	public static void logMessage31() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag961", "Kfwuejchwei99LogDesc961FlavorApplicationNine");
+	}
+
+	/**
+	 * From here on the suffix has four digits (32 squared is 1024). Any code that reads these tags
+	 * must not assume a fixed suffix width.
+	 */
+	public static void logMessage32() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag1024", "Kfwuejchwei99LogDesc1024FlavorApplicationNine");
+	}
+
+	public static void logMessage33() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag1089", "Kfwuejchwei99LogDesc1089FlavorApplicationNine");
+	}
+
+	public static void logMessage34() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag1156", "Kfwuejchwei99LogDesc1156FlavorApplicationNine");
+	}
+
+	public static void logMessage35() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag1225", "Kfwuejchwei99LogDesc1225FlavorApplicationNine");
+	}
+
+	public static void logMessage36() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag1296", "Kfwuejchwei99LogDesc1296FlavorApplicationNine");
+	}
+
+	public static void logMessage37() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag1369", "Kfwuejchwei99LogDesc1369FlavorApplicationNine");
+	}
+
+	public static void logMessage38() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag1444", "Kfwuejchwei99LogDesc1444FlavorApplicationNine");
+	}
+
+	public static void logMessage39() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag1521", "Kfwuejchwei99LogDesc1521FlavorApplicationNine");
+	}
+
+	public static void logMessage40() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag1600", "Kfwuejchwei99LogDesc1600FlavorApplicationNine");
+	}
+
+	public static void logMessage41() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag1681", "Kfwuejchwei99LogDesc1681FlavorApplicationNine");
+	}
+
+	public static void logMessage42() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag1764", "Kfwuejchwei99LogDesc1764FlavorApplicationNine");
+	}
+
+	public static void logMessage43() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag1849", "Kfwuejchwei99LogDesc1849FlavorApplicationNine");
+	}
+
+	public static void logMessage44() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag1936", "Kfwuejchwei99LogDesc1936FlavorApplicationNine");
+	}
+
+	public static void logMessage45() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag2025", "Kfwuejchwei99LogDesc2025FlavorApplicationNine");
+	}
+
+	public static void logMessage46() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag2116", "Kfwuejchwei99LogDesc2116FlavorApplicationNine");
+	}
+
+	public static void logMessage47() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag2209", "Kfwuejchwei99LogDesc2209FlavorApplicationNine");
+	}
+
+	public static void logMessage48() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag2304", "Kfwuejchwei99LogDesc2304FlavorApplicationNine");
+	}
+
+	public static void logMessage49() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag2401", "Kfwuejchwei99LogDesc2401FlavorApplicationNine");
+	}
+
+	public static void logMessage50() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag2500", "Kfwuejchwei99LogDesc2500FlavorApplicationNine");
+	}
+
+	public static void logMessage51() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag2601", "Kfwuejchwei99LogDesc2601FlavorApplicationNine");
+	}
+
+	public static void logMessage52() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag2704", "Kfwuejchwei99LogDesc2704FlavorApplicationNine");
+	}
+
+	public static void logMessage53() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag2809", "Kfwuejchwei99LogDesc2809FlavorApplicationNine");
+	}
+
+	public static void logMessage54() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag2916", "Kfwuejchwei99LogDesc2916FlavorApplicationNine");
+	}
+
+	public static void logMessage55() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag3025", "Kfwuejchwei99LogDesc3025FlavorApplicationNine");
+	}
+
+	public static void logMessage56() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag3136", "Kfwuejchwei99LogDesc3136FlavorApplicationNine");
+	}
+
+	public static void logMessage57() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag3249", "Kfwuejchwei99LogDesc3249FlavorApplicationNine");
+	}
+
+	public static void logMessage58() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag3364", "Kfwuejchwei99LogDesc3364FlavorApplicationNine");
+	}
+
+	/**
+	 * This is the last entry, with 59 squared giving 3481. A new logMessage60 would keep the
+	 * pattern with Tag3600 and Desc3600.
+	 */
+	public static void logMessage59() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag3481", "Kfwuejchwei99LogDesc3481FlavorApplicationNine");
+	}
+
+}

@@ -1,0 +1,290 @@
+package com.peltelin.driver.logging.dir0.dir1.dir2.dir3.dir4.dir5.dir6.dir7.dir7_12;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Test file with log methods.
+ */
+public class TestFile7_12_7 implements LogTestSuite {
+    
+    /**
+     * Every method here follows one rule: testFunN logs the tag and the description numbered N
+     * squared. For example, testFun0 uses 0, testFun3 uses 9 and testFun12 uses 144. Keep this
+     * rule when adding or renaming methods, or the numbers will no longer line up with the method
+     * index.
+     */
+    public static void testFun0() {
+        // The tag and description carry the same number, and every description ends with the
+        // shared FlavorApplicationNine suffix. If you change one string, change the other to
+        // match, or the pair will disagree.
+        Logger.getInstance().debug("Kfwuejchwei99LogTag0", "Kfwuejchwei99LogDesc0FlavorApplicationNine");
+    }
+    
+    /**
+     * Index 1 squared is 1, so the first two methods use 0 and 1, the only places where the index
+     * and the number are equal.
+     */
+    public static void testFun1() {
+        Logger.getInstance().debug("Kfwuejchwei99LogTag1", "Kfwuejchwei99LogDesc1FlavorApplicationNine");
+    }
+    
+    /**
+     * Numbers are not consecutive. After index 2 (4), the gaps grow by two each step: 4 to 9 is 5,
+     * and 9 to 16 is 7. Values such as 2 or 3 never appear in this file.
+     */
+    public static void testFun2() {
+        Logger.getInstance().debug("Kfwuejchwei99LogTag4", "Kfwuejchwei99LogDesc4FlavorApplicationNine");
+    }
+    
+    /**
+     * No two methods can share a tag, because squares of distinct non-negative indices are
+     * distinct. A copied method whose number was not updated would break that.
+     */
+    public static void testFun3() {
+        Logger.getInstance().debug("Kfwuejchwei99LogTag9", "Kfwuejchwei99LogDesc9FlavorApplicationNine");
+    }
+    
+    public static void testFun4() {
+        Logger.getInstance().debug("Kfwuejchwei99LogTag16", "Kfwuejchwei99LogDesc16FlavorApplicationNine");
+    }
+    
+    public static void testFun5() {
+        Logger.getInstance().debug("Kfwuejchwei99LogTag25", "Kfwuejchwei99LogDesc25FlavorApplicationNine");
+    }
+    
+    public static void testFun6() {
+        Logger.getInstance().debug("Kfwuejchwei99LogTag36", "Kfwuejchwei99LogDesc36FlavorApplicationNine");
+    }
+    
+    public static void testFun7() {
+        Logger.getInstance().debug("Kfwuejchwei99LogTag49", "Kfwuejchwei99LogDesc49FlavorApplicationNine");
+    }
+    
+    public static void testFun8() {
+        Logger.getInstance().debug("Kfwuejchwei99LogTag64", "Kfwuejchwei99LogDesc64FlavorApplicationNine");
+    }
+    
+    public static void testFun9() {
+        // Each method is static, takes no arguments, reads no fields and keeps no state. Each
+        // makes exactly one debug call, so the methods can run in any order or be repeated.
+        Logger.getInstance().debug("Kfwuejchwei99LogTag81", "Kfwuejchwei99LogDesc81FlavorApplicationNine");
+    }
+    
+    /**
+     * Index 10 is the first three-digit number (100). String lengths therefore vary across the
+     * file, so nothing here depends on a fixed tag length.
+     */
+    public static void testFun10() {
+        Logger.getInstance().debug("Kfwuejchwei99LogTag100", "Kfwuejchwei99LogDesc100FlavorApplicationNine");
+    }
+    
+    public static void testFun11() {
+        Logger.getInstance().debug("Kfwuejchwei99LogTag121", "Kfwuejchwei99LogDesc121FlavorApplicationNine");
+    }
+    
+    public static void testFun12() {
+        Logger.getInstance().debug("Kfwuejchwei99LogTag144", "Kfwuejchwei99LogDesc144FlavorApplicationNine");
+    }
+    
+    public static void testFun13() {
+        Logger.getInstance().debug("Kfwuejchwei99LogTag169", "Kfwuejchwei99LogDesc169FlavorApplicationNine");
+    }
+    
+    public static void testFun14() {
+        Logger.getInstance().debug("Kfwuejchwei99LogTag196", "Kfwuejchwei99LogDesc196FlavorApplicationNine");
+    }
+    
+    public static void testFun15() {
+        Logger.getInstance().debug("Kfwuejchwei99LogTag225", "Kfwuejchwei99LogDesc225FlavorApplicationNine");
+    }
+    
+    public static void testFun16() {
+        Logger.getInstance().debug("Kfwuejchwei99LogTag256", "Kfwuejchwei99LogDesc256FlavorApplicationNine");
+    }
+    
+    public static void testFun17() {
+        Logger.getInstance().debug("Kfwuejchwei99LogTag289", "Kfwuejchwei99LogDesc289FlavorApplicationNine");
+    }
+    
+    public static void testFun18() {
+        Logger.getInstance().debug("Kfwuejchwei99LogTag324", "Kfwuejchwei99LogDesc324FlavorApplicationNine");
+    }
+    
+    public static void testFun19() {
+        Logger.getInstance().debug("Kfwuejchwei99LogTag361", "Kfwuejchwei99LogDesc361FlavorApplicationNine");
+    }
+    
+    public static void testFun20() {
+        Logger.getInstance().debug("Kfwuejchwei99LogTag400", "Kfwuejchwei99LogDesc400FlavorApplicationNine");
+    }
+    
+    public static void testFun21() {
+        Logger.getInstance().debug("Kfwuejchwei99LogTag441", "Kfwuejchwei99LogDesc441FlavorApplicationNine");
+    }
+    
+    /**
+     * The literals are written out in full rather than built from the index at runtime, so the
+     * exact text of each call is visible in the source.
+     */
+    public static void testFun22() {
+        Logger.getInstance().debug("Kfwuejchwei99LogTag484", "Kfwuejchwei99LogDesc484FlavorApplicationNine");
+    }
+    
+    public static void testFun23() {
+        Logger.getInstance().debug("Kfwuejchwei99LogTag529", "Kfwuejchwei99LogDesc529FlavorApplicationNine");
+    }
+    
+    public static void testFun24() {
+        Logger.getInstance().debug("Kfwuejchwei99LogTag576", "Kfwuejchwei99LogDesc576FlavorApplicationNine");
+    }
+    
+    public static void testFun25() {
+        Logger.getInstance().debug("Kfwuejchwei99LogTag625", "Kfwuejchwei99LogDesc625FlavorApplicationNine");
+    }
+    
+    public static void testFun26() {
+        Logger.getInstance().debug("Kfwuejchwei99LogTag676", "Kfwuejchwei99LogDesc676FlavorApplicationNine");
+    }
+    
+    public static void testFun27() {
+        Logger.getInstance().debug("Kfwuejchwei99LogTag729", "Kfwuejchwei99LogDesc729FlavorApplicationNine");
+    }
+    
+    public static void testFun28() {
+        Logger.getInstance().debug("Kfwuejchwei99LogTag784", "Kfwuejchwei99LogDesc784FlavorApplicationNine");
+    }
+    
+    public static void testFun29() {
+        Logger.getInstance().debug("Kfwuejchwei99LogTag841", "Kfwuejchwei99LogDesc841FlavorApplicationNine");
+    }
+    
+    public static void testFun30() {
+        Logger.getInstance().debug("Kfwuejchwei99LogTag900", "Kfwuejchwei99LogDesc900FlavorApplicationNine");
+    }
+    
+    public static void testFun31() {
+        Logger.getInstance().debug("Kfwuejchwei99LogTag961", "Kfwuejchwei99LogDesc961FlavorApplicationNine");
+    }
+    
+    /**
+     * Index 32 is the first four-digit number (32 × 32 = 1024). From here to the end, every tag
+     * ends in four digits.
+     */
+    public static void testFun32() {
+        Logger.getInstance().debug("Kfwuejchwei99LogTag1024", "Kfwuejchwei99LogDesc1024FlavorApplicationNine");
+    }
+    
+    public static void testFun33() {
+        Logger.getInstance().debug("Kfwuejchwei99LogTag1089", "Kfwuejchwei99LogDesc1089FlavorApplicationNine");
+    }
+    
+    public static void testFun34() {
+        Logger.getInstance().debug("Kfwuejchwei99LogTag1156", "Kfwuejchwei99LogDesc1156FlavorApplicationNine");
+    }
+    
+    public static void testFun35() {
+        Logger.getInstance().debug("Kfwuejchwei99LogTag1225", "Kfwuejchwei99LogDesc1225FlavorApplicationNine");
+    }
+    
+    public static void testFun36() {
+        Logger.getInstance().debug("Kfwuejchwei99LogTag1296", "Kfwuejchwei99LogDesc1296FlavorApplicationNine");
+    }
+    
+    public static void testFun37() {
+        Logger.getInstance().debug("Kfwuejchwei99LogTag1369", "Kfwuejchwei99LogDesc1369FlavorApplicationNine");
+    }
+    
+    public static void testFun38() {
+        Logger.getInstance().debug("Kfwuejchwei99LogTag1444", "Kfwuejchwei99LogDesc1444FlavorApplicationNine");
+    }
+    
+    public static void testFun39() {
+        Logger.getInstance().debug("Kfwuejchwei99LogTag1521", "Kfwuejchwei99LogDesc1521FlavorApplicationNine");
+    }
+    
+    public static void testFun40() {
+        Logger.getInstance().debug("Kfwuejchwei99LogTag1600", "Kfwuejchwei99LogDesc1600FlavorApplicationNine");
+    }
+    
+    public static void testFun41() {
+        Logger.getInstance().debug("Kfwuejchwei99LogTag1681", "Kfwuejchwei99LogDesc1681FlavorApplicationNine");
+    }
+    
+    public static void testFun42() {
+        Logger.getInstance().debug("Kfwuejchwei99LogTag1764", "Kfwuejchwei99LogDesc1764FlavorApplicationNine");
+    }
+    
+    public static void testFun43() {
+        Logger.getInstance().debug("Kfwuejchwei99LogTag1849", "Kfwuejchwei99LogDesc1849FlavorApplicationNine");
+    }
+    
+    public static void testFun44() {
+        Logger.getInstance().debug("Kfwuejchwei99LogTag1936", "Kfwuejchwei99LogDesc1936FlavorApplicationNine");
+    }
+    
+    public static void testFun45() {
+        Logger.getInstance().debug("Kfwuejchwei99LogTag2025", "Kfwuejchwei99LogDesc2025FlavorApplicationNine");
+    }
+    
+    public static void testFun46() {
+        Logger.getInstance().debug("Kfwuejchwei99LogTag2116", "Kfwuejchwei99LogDesc2116FlavorApplicationNine");
+    }
+    
+    public static void testFun47() {
+        Logger.getInstance().debug("Kfwuejchwei99LogTag2209", "Kfwuejchwei99LogDesc2209FlavorApplicationNine");
+    }
+    
+    public static void testFun48() {
+        Logger.getInstance().debug("Kfwuejchwei99LogTag2304", "Kfwuejchwei99LogDesc2304FlavorApplicationNine");
+    }
+    
+    public static void testFun49() {
+        Logger.getInstance().debug("Kfwuejchwei99LogTag2401", "Kfwuejchwei99LogDesc2401FlavorApplicationNine");
+    }
+    
+    public static void testFun50() {
+        Logger.getInstance().debug("Kfwuejchwei99LogTag2500", "Kfwuejchwei99LogDesc2500FlavorApplicationNine");
+    }
+    
+    public static void testFun51() {
+        Logger.getInstance().debug("Kfwuejchwei99LogTag2601", "Kfwuejchwei99LogDesc2601FlavorApplicationNine");
+    }
+    
+    public static void testFun52() {
+        Logger.getInstance().debug("Kfwuejchwei99LogTag2704", "Kfwuejchwei99LogDesc2704FlavorApplicationNine");
+    }
+    
+    public static void testFun53() {
+        Logger.getInstance().debug("Kfwuejchwei99LogTag2809", "Kfwuejchwei99LogDesc2809FlavorApplicationNine");
+    }
+    
+    public static void testFun54() {
+        Logger.getInstance().debug("Kfwuejchwei99LogTag2916", "Kfwuejchwei99LogDesc2916FlavorApplicationNine");
+    }
+    
+    public static void testFun55() {
+        Logger.getInstance().debug("Kfwuejchwei99LogTag3025", "Kfwuejchwei99LogDesc3025FlavorApplicationNine");
+    }
+    
+    public static void testFun56() {
+        Logger.getInstance().debug("Kfwuejchwei99LogTag3136", "Kfwuejchwei99LogDesc3136FlavorApplicationNine");
+    }
+    
+    public static void testFun57() {
+        Logger.getInstance().debug("Kfwuejchwei99LogTag3249", "Kfwuejchwei99LogDesc3249FlavorApplicationNine");
+    }
+    
+    public static void testFun58() {
+        Logger.getInstance().debug("Kfwuejchwei99LogTag3364", "Kfwuejchwei99LogDesc3364FlavorApplicationNine");
+    }
+    
+    /**
+     * This is the last method: 59 × 59 = 3481. A next testFun60 would log 3600, and testFun61
+     * would log 3721.
+     */
+    public static void testFun59() {
+        Logger.getInstance().debug("Kfwuejchwei99LogTag3481", "Kfwuejchwei99LogDesc3481FlavorApplicationNine");
+    }
+    
+}

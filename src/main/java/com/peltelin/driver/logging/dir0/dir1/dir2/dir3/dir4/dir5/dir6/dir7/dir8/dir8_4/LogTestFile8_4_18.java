@@ -1,0 +1,278 @@
+package com.peltelin.driver.logging.dir0.dir1.dir2.dir3.dir4.dir5.dir6.dir7.dir8.dir8_4;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Each method sends one fixed tag and description pair through Logger.getInstance(). The methods
+ * keep no state, take no input and do not depend on each other, so callers can run any subset in
+ * any order. The numbers in the method names are the perfect squares k*k for k from 0 to 59, which
+ * gives 60 methods.
+ */
+public class LogTestFile8_4_18 implements LogTestSuite {
+
+    /**
+     * This method starts the sequence at k = 0, so its number is 0 and not 1. The number in the
+     * method name, in the tag and in the description must always match, because that shared number
+     * is the only link between this method and what it logs.
+     */
+    public static void logTag0() {
+        // The tag and the description use the same prefix. Only the number changes, and the
+        // description also ends with the suffix that every method in this file shares. Keep that
+        // shape when you add or rename a method, so the entries can still be matched by number.
+        Logger.getInstance().log("Kfwuejchwei99LogTag0","Kfwuejchwei99LogDesc0FlavorApplicationNine");
+    }
+
+    public static void logTag1() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1","Kfwuejchwei99LogDesc1FlavorApplicationNine");
+    }
+
+    public static void logTag4() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag4","Kfwuejchwei99LogDesc4FlavorApplicationNine");
+    }
+
+    public static void logTag9() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag9","Kfwuejchwei99LogDesc9FlavorApplicationNine");
+    }
+
+    public static void logTag16() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag16","Kfwuejchwei99LogDesc16FlavorApplicationNine");
+    }
+
+    public static void logTag25() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag25","Kfwuejchwei99LogDesc25FlavorApplicationNine");
+    }
+
+    public static void logTag36() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag36","Kfwuejchwei99LogDesc36FlavorApplicationNine");
+    }
+
+    public static void logTag49() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag49","Kfwuejchwei99LogDesc49FlavorApplicationNine");
+    }
+
+    public static void logTag64() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag64","Kfwuejchwei99LogDesc64FlavorApplicationNine");
+    }
+
+    /**
+     * The logger instance is looked up on every call and never stored in a field. Whatever
+     * getInstance returns at the moment of the call is what receives this entry.
+     */
+    public static void logTag81() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag81","Kfwuejchwei99LogDesc81FlavorApplicationNine");
+    }
+
+    /**
+     * This is k = 10, so 10*10 = 100. Because the numbers grow by 2k+1 each step, the gaps widen:
+     * this one follows 81 by 19 and is followed by 121 with a gap of 21.
+     */
+    public static void logTag100() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag100","Kfwuejchwei99LogDesc100FlavorApplicationNine");
+    }
+
+    public static void logTag121() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag121","Kfwuejchwei99LogDesc121FlavorApplicationNine");
+    }
+
+    public static void logTag144() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag144","Kfwuejchwei99LogDesc144FlavorApplicationNine");
+    }
+
+    public static void logTag169() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag169","Kfwuejchwei99LogDesc169FlavorApplicationNine");
+    }
+
+    public static void logTag196() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag196","Kfwuejchwei99LogDesc196FlavorApplicationNine");
+    }
+
+    public static void logTag225() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag225","Kfwuejchwei99LogDesc225FlavorApplicationNine");
+    }
+
+    public static void logTag256() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag256","Kfwuejchwei99LogDesc256FlavorApplicationNine");
+    }
+
+    public static void logTag289() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag289","Kfwuejchwei99LogDesc289FlavorApplicationNine");
+    }
+
+    public static void logTag324() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag324","Kfwuejchwei99LogDesc324FlavorApplicationNine");
+    }
+
+    public static void logTag361() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag361","Kfwuejchwei99LogDesc361FlavorApplicationNine");
+    }
+
+    public static void logTag400() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag400","Kfwuejchwei99LogDesc400FlavorApplicationNine");
+    }
+
+    public static void logTag441() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag441","Kfwuejchwei99LogDesc441FlavorApplicationNine");
+    }
+
+    public static void logTag484() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag484","Kfwuejchwei99LogDesc484FlavorApplicationNine");
+    }
+
+    public static void logTag529() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag529","Kfwuejchwei99LogDesc529FlavorApplicationNine");
+    }
+
+    public static void logTag576() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag576","Kfwuejchwei99LogDesc576FlavorApplicationNine");
+    }
+
+    public static void logTag625() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag625","Kfwuejchwei99LogDesc625FlavorApplicationNine");
+    }
+
+    public static void logTag676() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag676","Kfwuejchwei99LogDesc676FlavorApplicationNine");
+    }
+
+    public static void logTag729() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag729","Kfwuejchwei99LogDesc729FlavorApplicationNine");
+    }
+
+    public static void logTag784() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag784","Kfwuejchwei99LogDesc784FlavorApplicationNine");
+    }
+
+    public static void logTag841() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag841","Kfwuejchwei99LogDesc841FlavorApplicationNine");
+    }
+
+    public static void logTag900() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag900","Kfwuejchwei99LogDesc900FlavorApplicationNine");
+    }
+
+    public static void logTag961() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag961","Kfwuejchwei99LogDesc961FlavorApplicationNine");
+    }
+
+    /**
+     * This is k = 32, so 32*32 = 1024. The value lines up with a power of two only because it is a
+     * square, not because the sequence follows powers of two.
+     */
+    public static void logTag1024() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1024","Kfwuejchwei99LogDesc1024FlavorApplicationNine");
+    }
+
+    public static void logTag1089() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1089","Kfwuejchwei99LogDesc1089FlavorApplicationNine");
+    }
+
+    public static void logTag1156() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1156","Kfwuejchwei99LogDesc1156FlavorApplicationNine");
+    }
+
+    public static void logTag1225() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1225","Kfwuejchwei99LogDesc1225FlavorApplicationNine");
+    }
+
+    public static void logTag1296() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1296","Kfwuejchwei99LogDesc1296FlavorApplicationNine");
+    }
+
+    public static void logTag1369() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1369","Kfwuejchwei99LogDesc1369FlavorApplicationNine");
+    }
+
+    public static void logTag1444() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1444","Kfwuejchwei99LogDesc1444FlavorApplicationNine");
+    }
+
+    public static void logTag1521() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1521","Kfwuejchwei99LogDesc1521FlavorApplicationNine");
+    }
+
+    public static void logTag1600() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1600","Kfwuejchwei99LogDesc1600FlavorApplicationNine");
+    }
+
+    public static void logTag1681() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1681","Kfwuejchwei99LogDesc1681FlavorApplicationNine");
+    }
+
+    public static void logTag1764() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1764","Kfwuejchwei99LogDesc1764FlavorApplicationNine");
+    }
+
+    public static void logTag1849() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1849","Kfwuejchwei99LogDesc1849FlavorApplicationNine");
+    }
+
+    public static void logTag1936() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1936","Kfwuejchwei99LogDesc1936FlavorApplicationNine");
+    }
+
+    public static void logTag2025() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag2025","Kfwuejchwei99LogDesc2025FlavorApplicationNine");
+    }
+
+    public static void logTag2116() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag2116","Kfwuejchwei99LogDesc2116FlavorApplicationNine");
+    }
+
+    public static void logTag2209() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag2209","Kfwuejchwei99LogDesc2209FlavorApplicationNine");
+    }
+
+    public static void logTag2304() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag2304","Kfwuejchwei99LogDesc2304FlavorApplicationNine");
+    }
+
+    public static void logTag2401() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag2401","Kfwuejchwei99LogDesc2401FlavorApplicationNine");
+    }
+
+    public static void logTag2500() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag2500","Kfwuejchwei99LogDesc2500FlavorApplicationNine");
+    }
+
+    public static void logTag2601() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag2601","Kfwuejchwei99LogDesc2601FlavorApplicationNine");
+    }
+
+    public static void logTag2704() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag2704","Kfwuejchwei99LogDesc2704FlavorApplicationNine");
+    }
+
+    public static void logTag2809() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag2809","Kfwuejchwei99LogDesc2809FlavorApplicationNine");
+    }
+
+    public static void logTag2916() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag2916","Kfwuejchwei99LogDesc2916FlavorApplicationNine");
+    }
+
+    public static void logTag3025() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag3025","Kfwuejchwei99LogDesc3025FlavorApplicationNine");
+    }
+
+    public static void logTag3136() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag3136","Kfwuejchwei99LogDesc3136FlavorApplicationNine");
+    }
+
+    public static void logTag3249() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag3249","Kfwuejchwei99LogDesc3249FlavorApplicationNine");
+    }
+
+    public static void logTag3364() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag3364","Kfwuejchwei99LogDesc3364FlavorApplicationNine");
+    }
+
+    /**
+     * This is the last entry, k = 59, so 59*59 = 3481. The next square in the sequence would be
+     * 60*60 = 3600, and it would need a method, tag and description that all carry 3600.
+     */
+    public static void logTag3481() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag3481","Kfwuejchwei99LogDesc3481FlavorApplicationNine");
+    }
+
+}

@@ -1,0 +1,93 @@
+package com.peltelin.driver.logging.dir0.dir1.dir2.dir3.dir4.dir5.dir6.dir7.dir8.dir9.dir10.dir10_1;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Holds sixty static, parameterless methods, testFun0 to testFun59, each making exactly one
+ * logging call. The class keeps no fields or state, so the methods can run in any order, any
+ * number of times, from any thread, as far as this class is concerned. The logger is fetched anew
+ * on every call rather than cached here, so each call uses whatever getLogger returns at that
+ * moment.
+ */
+public class TestFile10_1_6 implements LogTestSuite {
+    /**
+     * The number in each tag and description is the square of the method's index, so testFun0 logs
+     * 0 and testFun2 logs 4. Both strings in a call carry the same number, and only that number
+     * changes between methods. Keep this pattern when adding or renaming methods, since any index
+     * can be checked against the strings it logs.
+     */
+    public static void testFun0() { Logger.getLogger().d("Kfwuejchwei99LogTag0", "Kfwuejchwei99LogDesc0FlavorApplicationNine"); }
+public static void testFun1() { Logger.getLogger().d("Kfwuejchwei99LogTag1", "Kfwuejchwei99LogDesc1FlavorApplicationNine"); }
+public static void testFun2() { Logger.getLogger().d("Kfwuejchwei99LogTag4", "Kfwuejchwei99LogDesc4FlavorApplicationNine"); }
+public static void testFun3() { Logger.getLogger().d("Kfwuejchwei99LogTag9", "Kfwuejchwei99LogDesc9FlavorApplicationNine"); }
+public static void testFun4() { Logger.getLogger().d("Kfwuejchwei99LogTag16", "Kfwuejchwei99LogDesc16FlavorApplicationNine"); }
+public static void testFun5() { Logger.getLogger().d("Kfwuejchwei99LogTag25", "Kfwuejchwei99LogDesc25FlavorApplicationNine"); }
+public static void testFun6() { Logger.getLogger().d("Kfwuejchwei99LogTag36", "Kfwuejchwei99LogDesc36FlavorApplicationNine"); }
+public static void testFun7() { Logger.getLogger().d("Kfwuejchwei99LogTag49", "Kfwuejchwei99LogDesc49FlavorApplicationNine"); }
+public static void testFun8() { Logger.getLogger().d("Kfwuejchwei99LogTag64", "Kfwuejchwei99LogDesc64FlavorApplicationNine"); }
+/**
+ * Worked example of the pattern: index 9 gives 9 * 9 = 81, so the tag ends in 81 and the
+ * description has 81 before the shared suffix.
+ */
+public static void testFun9() { Logger.getLogger().d("Kfwuejchwei99LogTag81", "Kfwuejchwei99LogDesc81FlavorApplicationNine"); }
+public static void testFun10() { Logger.getLogger().d("Kfwuejchwei99LogTag100", "Kfwuejchwei99LogDesc100FlavorApplicationNine"); }
+public static void testFun11() { Logger.getLogger().d("Kfwuejchwei99LogTag121", "Kfwuejchwei99LogDesc121FlavorApplicationNine"); }
+public static void testFun12() { Logger.getLogger().d("Kfwuejchwei99LogTag144", "Kfwuejchwei99LogDesc144FlavorApplicationNine"); }
+public static void testFun13() { Logger.getLogger().d("Kfwuejchwei99LogTag169", "Kfwuejchwei99LogDesc169FlavorApplicationNine"); }
+public static void testFun14() { Logger.getLogger().d("Kfwuejchwei99LogTag196", "Kfwuejchwei99LogDesc196FlavorApplicationNine"); }
+public static void testFun15() { Logger.getLogger().d("Kfwuejchwei99LogTag225", "Kfwuejchwei99LogDesc225FlavorApplicationNine"); }
+public static void testFun16() { Logger.getLogger().d("Kfwuejchwei99LogTag256", "Kfwuejchwei99LogDesc256FlavorApplicationNine"); }
+public static void testFun17() { Logger.getLogger().d("Kfwuejchwei99LogTag289", "Kfwuejchwei99LogDesc289FlavorApplicationNine"); }
+public static void testFun18() { Logger.getLogger().d("Kfwuejchwei99LogTag324", "Kfwuejchwei99LogDesc324FlavorApplicationNine"); }
+public static void testFun19() { Logger.getLogger().d("Kfwuejchwei99LogTag361", "Kfwuejchwei99LogDesc361FlavorApplicationNine"); }
+public static void testFun20() { Logger.getLogger().d("Kfwuejchwei99LogTag400", "Kfwuejchwei99LogDesc400FlavorApplicationNine"); }
+public static void testFun21() { Logger.getLogger().d("Kfwuejchwei99LogTag441", "Kfwuejchwei99LogDesc441FlavorApplicationNine"); }
+public static void testFun22() { Logger.getLogger().d("Kfwuejchwei99LogTag484", "Kfwuejchwei99LogDesc484FlavorApplicationNine"); }
+public static void testFun23() { Logger.getLogger().d("Kfwuejchwei99LogTag529", "Kfwuejchwei99LogDesc529FlavorApplicationNine"); }
+public static void testFun24() { Logger.getLogger().d("Kfwuejchwei99LogTag576", "Kfwuejchwei99LogDesc576FlavorApplicationNine"); }
+public static void testFun25() { Logger.getLogger().d("Kfwuejchwei99LogTag625", "Kfwuejchwei99LogDesc625FlavorApplicationNine"); }
+public static void testFun26() { Logger.getLogger().d("Kfwuejchwei99LogTag676", "Kfwuejchwei99LogDesc676FlavorApplicationNine"); }
+public static void testFun27() { Logger.getLogger().d("Kfwuejchwei99LogTag729", "Kfwuejchwei99LogDesc729FlavorApplicationNine"); }
+public static void testFun28() { Logger.getLogger().d("Kfwuejchwei99LogTag784", "Kfwuejchwei99LogDesc784FlavorApplicationNine"); }
+public static void testFun29() { Logger.getLogger().d("Kfwuejchwei99LogTag841", "Kfwuejchwei99LogDesc841FlavorApplicationNine"); }
+public static void testFun30() { Logger.getLogger().d("Kfwuejchwei99LogTag900", "Kfwuejchwei99LogDesc900FlavorApplicationNine"); }
+public static void testFun31() { Logger.getLogger().d("Kfwuejchwei99LogTag961", "Kfwuejchwei99LogDesc961FlavorApplicationNine"); }
+/**
+ * From index 32 the number reaches four digits (32 * 32 = 1024), so tag lengths are not uniform
+ * across methods. Nothing here relies on a fixed length.
+ */
+public static void testFun32() { Logger.getLogger().d("Kfwuejchwei99LogTag1024", "Kfwuejchwei99LogDesc1024FlavorApplicationNine"); }
+public static void testFun33() { Logger.getLogger().d("Kfwuejchwei99LogTag1089", "Kfwuejchwei99LogDesc1089FlavorApplicationNine"); }
+public static void testFun34() { Logger.getLogger().d("Kfwuejchwei99LogTag1156", "Kfwuejchwei99LogDesc1156FlavorApplicationNine"); }
+public static void testFun35() { Logger.getLogger().d("Kfwuejchwei99LogTag1225", "Kfwuejchwei99LogDesc1225FlavorApplicationNine"); }
+public static void testFun36() { Logger.getLogger().d("Kfwuejchwei99LogTag1296", "Kfwuejchwei99LogDesc1296FlavorApplicationNine"); }
+public static void testFun37() { Logger.getLogger().d("Kfwuejchwei99LogTag1369", "Kfwuejchwei99LogDesc1369FlavorApplicationNine"); }
+public static void testFun38() { Logger.getLogger().d("Kfwuejchwei99LogTag1444", "Kfwuejchwei99LogDesc1444FlavorApplicationNine"); }
+public static void testFun39() { Logger.getLogger().d("Kfwuejchwei99LogTag1521", "Kfwuejchwei99LogDesc1521FlavorApplicationNine"); }
+public static void testFun40() { Logger.getLogger().d("Kfwuejchwei99LogTag1600", "Kfwuejchwei99LogDesc1600FlavorApplicationNine"); }
+public static void testFun41() { Logger.getLogger().d("Kfwuejchwei99LogTag1681", "Kfwuejchwei99LogDesc1681FlavorApplicationNine"); }
+public static void testFun42() { Logger.getLogger().d("Kfwuejchwei99LogTag1764", "Kfwuejchwei99LogDesc1764FlavorApplicationNine"); }
+public static void testFun43() { Logger.getLogger().d("Kfwuejchwei99LogTag1849", "Kfwuejchwei99LogDesc1849FlavorApplicationNine"); }
+public static void testFun44() { Logger.getLogger().d("Kfwuejchwei99LogTag1936", "Kfwuejchwei99LogDesc1936FlavorApplicationNine"); }
+public static void testFun45() { Logger.getLogger().d("Kfwuejchwei99LogTag2025", "Kfwuejchwei99LogDesc2025FlavorApplicationNine"); }
+public static void testFun46() { Logger.getLogger().d("Kfwuejchwei99LogTag2116", "Kfwuejchwei99LogDesc2116FlavorApplicationNine"); }
+public static void testFun47() { Logger.getLogger().d("Kfwuejchwei99LogTag2209", "Kfwuejchwei99LogDesc2209FlavorApplicationNine"); }
+public static void testFun48() { Logger.getLogger().d("Kfwuejchwei99LogTag2304", "Kfwuejchwei99LogDesc2304FlavorApplicationNine"); }
+public static void testFun49() { Logger.getLogger().d("Kfwuejchwei99LogTag2401", "Kfwuejchwei99LogDesc2401FlavorApplicationNine"); }
+public static void testFun50() { Logger.getLogger().d("Kfwuejchwei99LogTag2500", "Kfwuejchwei99LogDesc2500FlavorApplicationNine"); }
+public static void testFun51() { Logger.getLogger().d("Kfwuejchwei99LogTag2601", "Kfwuejchwei99LogDesc2601FlavorApplicationNine"); }
+public static void testFun52() { Logger.getLogger().d("Kfwuejchwei99LogTag2704", "Kfwuejchwei99LogDesc2704FlavorApplicationNine"); }
+public static void testFun53() { Logger.getLogger().d("Kfwuejchwei99LogTag2809", "Kfwuejchwei99LogDesc2809FlavorApplicationNine"); }
+public static void testFun54() { Logger.getLogger().d("Kfwuejchwei99LogTag2916", "Kfwuejchwei99LogDesc2916FlavorApplicationNine"); }
+public static void testFun55() { Logger.getLogger().d("Kfwuejchwei99LogTag3025", "Kfwuejchwei99LogDesc3025FlavorApplicationNine"); }
+public static void testFun56() { Logger.getLogger().d("Kfwuejchwei99LogTag3136", "Kfwuejchwei99LogDesc3136FlavorApplicationNine"); }
+public static void testFun57() { Logger.getLogger().d("Kfwuejchwei99LogTag3249", "Kfwuejchwei99LogDesc3249FlavorApplicationNine"); }
+public static void testFun58() { Logger.getLogger().d("Kfwuejchwei99LogTag3364", "Kfwuejchwei99LogDesc3364FlavorApplicationNine"); }
+/**
+ * This is the last method, and 59 * 59 = 3481. A further method testFun60 would follow the pattern
+ * with 3600. Every description ends with the same suffix, so only the numeric part tells these
+ * calls apart.
+ */
+public static void testFun59() { Logger.getLogger().d("Kfwuejchwei99LogTag3481", "Kfwuejchwei99LogDesc3481FlavorApplicationNine"); }
+}

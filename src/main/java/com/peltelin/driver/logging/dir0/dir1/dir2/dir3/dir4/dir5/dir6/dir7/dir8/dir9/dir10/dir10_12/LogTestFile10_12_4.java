@@ -1,0 +1,277 @@
+package com.peltelin.driver.logging.dir0.dir1.dir2.dir3.dir4.dir5.dir6.dir7.dir8.dir9.dir10.dir10_12;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Every testFunN passes a tag and a description that share one numeric suffix equal to N squared,
+ * so testFun7 uses 49 and testFun30 uses 900. A method added after testFun59 keeps the sequence by
+ * using 3600, 3721 and so on. All descriptions end in the same "FlavorApplicationNine" text, so
+ * lines written by this class differ only by that number. The class keeps no fields and every
+ * method is static, so implementing LogTestSuite gives no per-instance state, and the methods can
+ * run in any order or repeatedly.
+ */
+public class LogTestFile10_12_4 implements LogTestSuite {
+
+
+    /**
+     * Zero squared is zero, so this method uses suffix 0. The tag and the description must carry
+     * the same number, or lines from one method stop pairing up by suffix.
+     */
+    public static void testFun0() {
+        // The logger is fetched through getInstance on each call instead of being held in a field,
+        // so this class owns no reference to it between calls.
+        Logger.getInstance().d("Kfwuejchwei99LogTag0", "Kfwuejchwei99LogDesc0FlavorApplicationNine");
+    }
+
+    /**
+     * One squared is one, so the first two methods look like plain indexing. Renumbering them to
+     * follow the method index would break the squares rule from testFun2 onward.
+     */
+    public static void testFun1() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag1", "Kfwuejchwei99LogDesc1FlavorApplicationNine");
+    }
+
+    /**
+     * This is the first place the squares rule shows: 2 squared gives suffix 4, not 2.
+     */
+    public static void testFun2() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag4", "Kfwuejchwei99LogDesc4FlavorApplicationNine");
+    }
+
+    public static void testFun3() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag9", "Kfwuejchwei99LogDesc9FlavorApplicationNine");
+    }
+
+    public static void testFun4() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag16", "Kfwuejchwei99LogDesc16FlavorApplicationNine");
+    }
+
+    public static void testFun5() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag25", "Kfwuejchwei99LogDesc25FlavorApplicationNine");
+    }
+
+    public static void testFun6() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag36", "Kfwuejchwei99LogDesc36FlavorApplicationNine");
+    }
+
+    public static void testFun7() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag49", "Kfwuejchwei99LogDesc49FlavorApplicationNine");
+    }
+
+    public static void testFun8() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag64", "Kfwuejchwei99LogDesc64FlavorApplicationNine");
+    }
+
+    public static void testFun9() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag81", "Kfwuejchwei99LogDesc81FlavorApplicationNine");
+    }
+
+    public static void testFun10() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag100", "Kfwuejchwei99LogDesc100FlavorApplicationNine");
+    }
+
+    public static void testFun11() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag121", "Kfwuejchwei99LogDesc121FlavorApplicationNine");
+    }
+
+    public static void testFun12() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag144", "Kfwuejchwei99LogDesc144FlavorApplicationNine");
+    }
+
+    public static void testFun13() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag169", "Kfwuejchwei99LogDesc169FlavorApplicationNine");
+    }
+
+    public static void testFun14() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag196", "Kfwuejchwei99LogDesc196FlavorApplicationNine");
+    }
+
+    public static void testFun15() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag225", "Kfwuejchwei99LogDesc225FlavorApplicationNine");
+    }
+
+    public static void testFun16() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag256", "Kfwuejchwei99LogDesc256FlavorApplicationNine");
+    }
+
+    public static void testFun17() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag289", "Kfwuejchwei99LogDesc289FlavorApplicationNine");
+    }
+
+    public static void testFun18() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag324", "Kfwuejchwei99LogDesc324FlavorApplicationNine");
+    }
+
+    public static void testFun19() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag361", "Kfwuejchwei99LogDesc361FlavorApplicationNine");
+    }
+
+    public static void testFun20() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag400", "Kfwuejchwei99LogDesc400FlavorApplicationNine");
+    }
+
+    public static void testFun21() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag441", "Kfwuejchwei99LogDesc441FlavorApplicationNine");
+    }
+
+    public static void testFun22() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag484", "Kfwuejchwei99LogDesc484FlavorApplicationNine");
+    }
+
+    public static void testFun23() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag529", "Kfwuejchwei99LogDesc529FlavorApplicationNine");
+    }
+
+    public static void testFun24() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag576", "Kfwuejchwei99LogDesc576FlavorApplicationNine");
+    }
+
+    public static void testFun25() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag625", "Kfwuejchwei99LogDesc625FlavorApplicationNine");
+    }
+
+    public static void testFun26() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag676", "Kfwuejchwei99LogDesc676FlavorApplicationNine");
+    }
+
+    public static void testFun27() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag729", "Kfwuejchwei99LogDesc729FlavorApplicationNine");
+    }
+
+    public static void testFun28() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag784", "Kfwuejchwei99LogDesc784FlavorApplicationNine");
+    }
+
+    public static void testFun29() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag841", "Kfwuejchwei99LogDesc841FlavorApplicationNine");
+    }
+
+    public static void testFun30() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag900", "Kfwuejchwei99LogDesc900FlavorApplicationNine");
+    }
+
+    public static void testFun31() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag961", "Kfwuejchwei99LogDesc961FlavorApplicationNine");
+    }
+
+    /**
+     * The suffixes are decimal text inside string literals, not computed ints. 32 squared is
+     * written out as 1024 here, and no arithmetic runs at call time.
+     */
+    public static void testFun32() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag1024", "Kfwuejchwei99LogDesc1024FlavorApplicationNine");
+    }
+
+    public static void testFun33() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag1089", "Kfwuejchwei99LogDesc1089FlavorApplicationNine");
+    }
+
+    public static void testFun34() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag1156", "Kfwuejchwei99LogDesc1156FlavorApplicationNine");
+    }
+
+    public static void testFun35() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag1225", "Kfwuejchwei99LogDesc1225FlavorApplicationNine");
+    }
+
+    public static void testFun36() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag1296", "Kfwuejchwei99LogDesc1296FlavorApplicationNine");
+    }
+
+    public static void testFun37() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag1369", "Kfwuejchwei99LogDesc1369FlavorApplicationNine");
+    }
+
+    public static void testFun38() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag1444", "Kfwuejchwei99LogDesc1444FlavorApplicationNine");
+    }
+
+    public static void testFun39() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag1521", "Kfwuejchwei99LogDesc1521FlavorApplicationNine");
+    }
+
+    public static void testFun40() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag1600", "Kfwuejchwei99LogDesc1600FlavorApplicationNine");
+    }
+
+    public static void testFun41() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag1681", "Kfwuejchwei99LogDesc1681FlavorApplicationNine");
+    }
+
+    public static void testFun42() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag1764", "Kfwuejchwei99LogDesc1764FlavorApplicationNine");
+    }
+
+    public static void testFun43() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag1849", "Kfwuejchwei99LogDesc1849FlavorApplicationNine");
+    }
+
+    public static void testFun44() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag1936", "Kfwuejchwei99LogDesc1936FlavorApplicationNine");
+    }
+
+    public static void testFun45() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag2025", "Kfwuejchwei99LogDesc2025FlavorApplicationNine");
+    }
+
+    public static void testFun46() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag2116", "Kfwuejchwei99LogDesc2116FlavorApplicationNine");
+    }
+
+    public static void testFun47() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag2209", "Kfwuejchwei99LogDesc2209FlavorApplicationNine");
+    }
+
+    public static void testFun48() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag2304", "Kfwuejchwei99LogDesc2304FlavorApplicationNine");
+    }
+
+    public static void testFun49() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag2401", "Kfwuejchwei99LogDesc2401FlavorApplicationNine");
+    }
+
+    public static void testFun50() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag2500", "Kfwuejchwei99LogDesc2500FlavorApplicationNine");
+    }
+
+    public static void testFun51() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag2601", "Kfwuejchwei99LogDesc2601FlavorApplicationNine");
+    }
+
+    public static void testFun52() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag2704", "Kfwuejchwei99LogDesc2704FlavorApplicationNine");
+    }
+
+    public static void testFun53() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag2809", "Kfwuejchwei99LogDesc2809FlavorApplicationNine");
+    }
+
+    public static void testFun54() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag2916", "Kfwuejchwei99LogDesc2916FlavorApplicationNine");
+    }
+
+    public static void testFun55() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag3025", "Kfwuejchwei99LogDesc3025FlavorApplicationNine");
+    }
+
+    public static void testFun56() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag3136", "Kfwuejchwei99LogDesc3136FlavorApplicationNine");
+    }
+
+    public static void testFun57() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag3249", "Kfwuejchwei99LogDesc3249FlavorApplicationNine");
+    }
+
+    public static void testFun58() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag3364", "Kfwuejchwei99LogDesc3364FlavorApplicationNine");
+    }
+
+    /**
+     * This is the last entry: 59 squared is 3481. No suffix in the class goes above this value,
+     * and all sixty are distinct because squares of distinct non-negative numbers differ.
+     */
+    public static void testFun59() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag3481", "Kfwuejchwei99LogDesc3481FlavorApplicationNine");
+    }
+}

@@ -1,0 +1,286 @@
+package com.peltelin.driver.logging.dir0.dir1.dir2.dir3.dir4.dir5.dir6.dir7.dir8.dir9.dir10.dir10_12;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Each logTestFunN sends one fixed tag and description pair through the shared Logger instance.
+ * The numeric suffix is always the square of N, so adding logTestFun60 keeps the series only if it
+ * uses 3600. All members are static, so no instance state is involved.
+ */
+public class LogTestFile10_12_8 implements LogTestSuite {
+
+    /**
+     * Every method in the series has the same shape. It takes no arguments, returns nothing and
+     * makes exactly one log call. Because no shared state is read or written here, the methods can
+     * be called in any order or repeatedly.
+     */
+    public static void logTestFun0() {
+        // The tag and description carry the same suffix, 0 here. Any edit to one string must
+        // change the other to match, or the two no longer pair by number.
+        Logger.getInstance().log("Kfwuejchwei99LogTag0", "Kfwuejchwei99LogDesc0FlavorApplicationNine");
+    }
+
+    /**
+     * Suffix 1 equals 1 * 1. The index and the suffix agree here only by coincidence of the
+     * squaring rule.
+     */
+    public static void logTestFun1() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1", "Kfwuejchwei99LogDesc1FlavorApplicationNine");
+    }
+
+    /**
+     * This is the first method whose suffix differs from its index: index 2 gives 4. Fun0 and Fun1
+     * match only because 0 and 1 are their own squares, so they don't show the rule.
+     */
+    public static void logTestFun2() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag4", "Kfwuejchwei99LogDesc4FlavorApplicationNine");
+    }
+
+    public static void logTestFun3() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag9", "Kfwuejchwei99LogDesc9FlavorApplicationNine");
+    }
+
+    public static void logTestFun4() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag16", "Kfwuejchwei99LogDesc16FlavorApplicationNine");
+    }
+
+    public static void logTestFun5() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag25", "Kfwuejchwei99LogDesc25FlavorApplicationNine");
+    }
+
+    public static void logTestFun6() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag36", "Kfwuejchwei99LogDesc36FlavorApplicationNine");
+    }
+
+    public static void logTestFun7() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag49", "Kfwuejchwei99LogDesc49FlavorApplicationNine");
+    }
+
+    public static void logTestFun8() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag64", "Kfwuejchwei99LogDesc64FlavorApplicationNine");
+    }
+
+    public static void logTestFun9() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag81", "Kfwuejchwei99LogDesc81FlavorApplicationNine");
+    }
+
+    /**
+     * Index 10 gives suffix 100. Suffixes past this point have three or four digits, so string
+     * length varies across the series.
+     */
+    public static void logTestFun10() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag100", "Kfwuejchwei99LogDesc100FlavorApplicationNine");
+    }
+
+    public static void logTestFun11() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag121", "Kfwuejchwei99LogDesc121FlavorApplicationNine");
+    }
+
+    /**
+     * Worked example of the rule: index 12 gives 12 * 12 = 144 in both strings.
+     */
+    public static void logTestFun12() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag144", "Kfwuejchwei99LogDesc144FlavorApplicationNine");
+    }
+
+    public static void logTestFun13() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag169", "Kfwuejchwei99LogDesc169FlavorApplicationNine");
+    }
+
+    public static void logTestFun14() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag196", "Kfwuejchwei99LogDesc196FlavorApplicationNine");
+    }
+
+    public static void logTestFun15() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag225", "Kfwuejchwei99LogDesc225FlavorApplicationNine");
+    }
+
+    public static void logTestFun16() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag256", "Kfwuejchwei99LogDesc256FlavorApplicationNine");
+    }
+
+    public static void logTestFun17() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag289", "Kfwuejchwei99LogDesc289FlavorApplicationNine");
+    }
+
+    public static void logTestFun18() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag324", "Kfwuejchwei99LogDesc324FlavorApplicationNine");
+    }
+
+    public static void logTestFun19() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag361", "Kfwuejchwei99LogDesc361FlavorApplicationNine");
+    }
+
+    public static void logTestFun20() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag400", "Kfwuejchwei99LogDesc400FlavorApplicationNine");
+    }
+
+    public static void logTestFun21() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag441", "Kfwuejchwei99LogDesc441FlavorApplicationNine");
+    }
+
+    public static void logTestFun22() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag484", "Kfwuejchwei99LogDesc484FlavorApplicationNine");
+    }
+
+    public static void logTestFun23() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag529", "Kfwuejchwei99LogDesc529FlavorApplicationNine");
+    }
+
+    public static void logTestFun24() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag576", "Kfwuejchwei99LogDesc576FlavorApplicationNine");
+    }
+
+    public static void logTestFun25() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag625", "Kfwuejchwei99LogDesc625FlavorApplicationNine");
+    }
+
+    public static void logTestFun26() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag676", "Kfwuejchwei99LogDesc676FlavorApplicationNine");
+    }
+
+    public static void logTestFun27() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag729", "Kfwuejchwei99LogDesc729FlavorApplicationNine");
+    }
+
+    public static void logTestFun28() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag784", "Kfwuejchwei99LogDesc784FlavorApplicationNine");
+    }
+
+    public static void logTestFun29() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag841", "Kfwuejchwei99LogDesc841FlavorApplicationNine");
+    }
+
+    public static void logTestFun30() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag900", "Kfwuejchwei99LogDesc900FlavorApplicationNine");
+    }
+
+    public static void logTestFun31() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag961", "Kfwuejchwei99LogDesc961FlavorApplicationNine");
+    }
+
+    /**
+     * Index 32 gives 1024, the first four-digit suffix in the series.
+     */
+    public static void logTestFun32() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1024", "Kfwuejchwei99LogDesc1024FlavorApplicationNine");
+    }
+
+    public static void logTestFun33() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1089", "Kfwuejchwei99LogDesc1089FlavorApplicationNine");
+    }
+
+    public static void logTestFun34() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1156", "Kfwuejchwei99LogDesc1156FlavorApplicationNine");
+    }
+
+    public static void logTestFun35() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1225", "Kfwuejchwei99LogDesc1225FlavorApplicationNine");
+    }
+
+    public static void logTestFun36() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1296", "Kfwuejchwei99LogDesc1296FlavorApplicationNine");
+    }
+
+    public static void logTestFun37() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1369", "Kfwuejchwei99LogDesc1369FlavorApplicationNine");
+    }
+
+    public static void logTestFun38() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1444", "Kfwuejchwei99LogDesc1444FlavorApplicationNine");
+    }
+
+    public static void logTestFun39() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1521", "Kfwuejchwei99LogDesc1521FlavorApplicationNine");
+    }
+
+    public static void logTestFun40() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1600", "Kfwuejchwei99LogDesc1600FlavorApplicationNine");
+    }
+
+    public static void logTestFun41() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1681", "Kfwuejchwei99LogDesc1681FlavorApplicationNine");
+    }
+
+    public static void logTestFun42() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1764", "Kfwuejchwei99LogDesc1764FlavorApplicationNine");
+    }
+
+    public static void logTestFun43() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1849", "Kfwuejchwei99LogDesc1849FlavorApplicationNine");
+    }
+
+    public static void logTestFun44() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1936", "Kfwuejchwei99LogDesc1936FlavorApplicationNine");
+    }
+
+    public static void logTestFun45() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag2025", "Kfwuejchwei99LogDesc2025FlavorApplicationNine");
+    }
+
+    public static void logTestFun46() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag2116", "Kfwuejchwei99LogDesc2116FlavorApplicationNine");
+    }
+
+    public static void logTestFun47() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag2209", "Kfwuejchwei99LogDesc2209FlavorApplicationNine");
+    }
+
+    public static void logTestFun48() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag2304", "Kfwuejchwei99LogDesc2304FlavorApplicationNine");
+    }
+
+    public static void logTestFun49() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag2401", "Kfwuejchwei99LogDesc2401FlavorApplicationNine");
+    }
+
+    public static void logTestFun50() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag2500", "Kfwuejchwei99LogDesc2500FlavorApplicationNine");
+    }
+
+    public static void logTestFun51() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag2601", "Kfwuejchwei99LogDesc2601FlavorApplicationNine");
+    }
+
+    public static void logTestFun52() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag2704", "Kfwuejchwei99LogDesc2704FlavorApplicationNine");
+    }
+
+    public static void logTestFun53() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag2809", "Kfwuejchwei99LogDesc2809FlavorApplicationNine");
+    }
+
+    public static void logTestFun54() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag2916", "Kfwuejchwei99LogDesc2916FlavorApplicationNine");
+    }
+
+    public static void logTestFun55() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag3025", "Kfwuejchwei99LogDesc3025FlavorApplicationNine");
+    }
+
+    public static void logTestFun56() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag3136", "Kfwuejchwei99LogDesc3136FlavorApplicationNine");
+    }
+
+    /**
+     * Worked example: 57 * 57 = 3249. The suffixes grow quadratically, so neighbouring methods
+     * drift further apart as N rises. Here the gap to index 56 is 3249 - 3136 = 113, which is 2 *
+     * 57 - 1.
+     */
+    public static void logTestFun57() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag3249", "Kfwuejchwei99LogDesc3249FlavorApplicationNine");
+    }
+
+    public static void logTestFun58() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag3364", "Kfwuejchwei99LogDesc3364FlavorApplicationNine");
+    }
+
+    /**
+     * This is the last index, and 59 * 59 = 3481 is the largest suffix. A new method appended
+     * after it continues at 60, not at 3482.
+     */
+    public static void logTestFun59() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag3481", "Kfwuejchwei99LogDesc3481FlavorApplicationNine");
+    }
+}

@@ -1,0 +1,273 @@
+package com.peltelin.driver.logging.dir0.dir1.dir2.dir3.dir4.dir5.dir6.dir7.dir8.dir9.dir10.dir11.dir12.dir12_9;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * All methods are static and each makes exactly one log call with a fixed tag and description.
+ * None takes input or returns a value.
+ */
+public class LogTestFile12_9_14 implements LogTestSuite {
+
+    /**
+     * Each testFunN logs once with the number N*N. The tag and the description carry the same
+     * number, so a log line can be traced to its method through either field.
+     */
+    public static void testFun0() {
+        // The suffix is an int concatenated onto a String, so Java converts it to text. This call
+        // logs tag "Kfwuejchwei99LogTag0" with description
+        // "Kfwuejchwei99LogDesc0FlavorApplicationNine".
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + 0, "Kfwuejchwei99LogDesc" + 0 + "FlavorApplicationNine");
+    }
+
+    public static void testFun1() {
+        // Here 1*1 = 1. Only testFun0 and testFun1 have a suffix equal to their own index.
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + 1, "Kfwuejchwei99LogDesc" + 1 + "FlavorApplicationNine");
+    }
+
+    public static void testFun2() {
+        // The appended value is the square of the method index, not the index itself. testFun2
+        // uses 4, so the tag reads "Kfwuejchwei99LogTag4".
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + 4, "Kfwuejchwei99LogDesc" + 4 + "FlavorApplicationNine");
+    }
+
+    public static void testFun3() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + 9, "Kfwuejchwei99LogDesc" + 9 + "FlavorApplicationNine");
+    }
+
+    public static void testFun4() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + 16, "Kfwuejchwei99LogDesc" + 16 + "FlavorApplicationNine");
+    }
+
+    public static void testFun5() {
+        // For example, testFun5 uses 5*5 = 25, giving tag "Kfwuejchwei99LogTag25" and description
+        // "Kfwuejchwei99LogDesc25FlavorApplicationNine".
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + 25, "Kfwuejchwei99LogDesc" + 25 + "FlavorApplicationNine");
+    }
+
+    public static void testFun6() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + 36, "Kfwuejchwei99LogDesc" + 36 + "FlavorApplicationNine");
+    }
+
+    public static void testFun7() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + 49, "Kfwuejchwei99LogDesc" + 49 + "FlavorApplicationNine");
+    }
+
+    public static void testFun8() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + 64, "Kfwuejchwei99LogDesc" + 64 + "FlavorApplicationNine");
+    }
+
+    public static void testFun9() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + 81, "Kfwuejchwei99LogDesc" + 81 + "FlavorApplicationNine");
+    }
+
+    public static void testFun10() {
+        // Concatenation runs left to right starting from a String, so the number is appended as
+        // digits rather than added. 100 yields "Kfwuejchwei99LogDesc100FlavorApplicationNine". An
+        // expression with two ints before the first String would add them instead.
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + 100, "Kfwuejchwei99LogDesc" + 100 + "FlavorApplicationNine");
+    }
+
+    public static void testFun11() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + 121, "Kfwuejchwei99LogDesc" + 121 + "FlavorApplicationNine");
+    }
+
+    public static void testFun12() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + 144, "Kfwuejchwei99LogDesc" + 144 + "FlavorApplicationNine");
+    }
+
+    public static void testFun13() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + 169, "Kfwuejchwei99LogDesc" + 169 + "FlavorApplicationNine");
+    }
+
+    public static void testFun14() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + 196, "Kfwuejchwei99LogDesc" + 196 + "FlavorApplicationNine");
+    }
+
+    public static void testFun15() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + 225, "Kfwuejchwei99LogDesc" + 225 + "FlavorApplicationNine");
+    }
+
+    public static void testFun16() {
+        // Because squares are distinct, every method produces a different tag. Changing a suffix
+        // by hand could make two methods log under the same tag.
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + 256, "Kfwuejchwei99LogDesc" + 256 + "FlavorApplicationNine");
+    }
+
+    public static void testFun17() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + 289, "Kfwuejchwei99LogDesc" + 289 + "FlavorApplicationNine");
+    }
+
+    public static void testFun18() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + 324, "Kfwuejchwei99LogDesc" + 324 + "FlavorApplicationNine");
+    }
+
+    public static void testFun19() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + 361, "Kfwuejchwei99LogDesc" + 361 + "FlavorApplicationNine");
+    }
+
+    public static void testFun20() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + 400, "Kfwuejchwei99LogDesc" + 400 + "FlavorApplicationNine");
+    }
+
+    public static void testFun21() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + 441, "Kfwuejchwei99LogDesc" + 441 + "FlavorApplicationNine");
+    }
+
+    public static void testFun22() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + 484, "Kfwuejchwei99LogDesc" + 484 + "FlavorApplicationNine");
+    }
+
+    public static void testFun23() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + 529, "Kfwuejchwei99LogDesc" + 529 + "FlavorApplicationNine");
+    }
+
+    public static void testFun24() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + 576, "Kfwuejchwei99LogDesc" + 576 + "FlavorApplicationNine");
+    }
+
+    public static void testFun25() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + 625, "Kfwuejchwei99LogDesc" + 625 + "FlavorApplicationNine");
+    }
+
+    public static void testFun26() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + 676, "Kfwuejchwei99LogDesc" + 676 + "FlavorApplicationNine");
+    }
+
+    public static void testFun27() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + 729, "Kfwuejchwei99LogDesc" + 729 + "FlavorApplicationNine");
+    }
+
+    public static void testFun28() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + 784, "Kfwuejchwei99LogDesc" + 784 + "FlavorApplicationNine");
+    }
+
+    public static void testFun29() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + 841, "Kfwuejchwei99LogDesc" + 841 + "FlavorApplicationNine");
+    }
+
+    public static void testFun30() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + 900, "Kfwuejchwei99LogDesc" + 900 + "FlavorApplicationNine");
+    }
+
+    public static void testFun31() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + 961, "Kfwuejchwei99LogDesc" + 961 + "FlavorApplicationNine");
+    }
+
+    public static void testFun32() {
+        // From testFun32 on, suffixes have four digits (32*32 = 1024), so tag lengths vary between
+        // methods. Code that matches on these tags should not assume a fixed width.
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + 1024, "Kfwuejchwei99LogDesc" + 1024 + "FlavorApplicationNine");
+    }
+
+    public static void testFun33() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + 1089, "Kfwuejchwei99LogDesc" + 1089 + "FlavorApplicationNine");
+    }
+
+    public static void testFun34() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + 1156, "Kfwuejchwei99LogDesc" + 1156 + "FlavorApplicationNine");
+    }
+
+    public static void testFun35() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + 1225, "Kfwuejchwei99LogDesc" + 1225 + "FlavorApplicationNine");
+    }
+
+    public static void testFun36() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + 1296, "Kfwuejchwei99LogDesc" + 1296 + "FlavorApplicationNine");
+    }
+
+    public static void testFun37() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + 1369, "Kfwuejchwei99LogDesc" + 1369 + "FlavorApplicationNine");
+    }
+
+    public static void testFun38() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + 1444, "Kfwuejchwei99LogDesc" + 1444 + "FlavorApplicationNine");
+    }
+
+    public static void testFun39() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + 1521, "Kfwuejchwei99LogDesc" + 1521 + "FlavorApplicationNine");
+    }
+
+    public static void testFun40() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + 1600, "Kfwuejchwei99LogDesc" + 1600 + "FlavorApplicationNine");
+    }
+
+    public static void testFun41() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + 1681, "Kfwuejchwei99LogDesc" + 1681 + "FlavorApplicationNine");
+    }
+
+    public static void testFun42() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + 1764, "Kfwuejchwei99LogDesc" + 1764 + "FlavorApplicationNine");
+    }
+
+    public static void testFun43() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + 1849, "Kfwuejchwei99LogDesc" + 1849 + "FlavorApplicationNine");
+    }
+
+    public static void testFun44() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + 1936, "Kfwuejchwei99LogDesc" + 1936 + "FlavorApplicationNine");
+    }
+
+    public static void testFun45() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + 2025, "Kfwuejchwei99LogDesc" + 2025 + "FlavorApplicationNine");
+    }
+
+    public static void testFun46() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + 2116, "Kfwuejchwei99LogDesc" + 2116 + "FlavorApplicationNine");
+    }
+
+    public static void testFun47() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + 2209, "Kfwuejchwei99LogDesc" + 2209 + "FlavorApplicationNine");
+    }
+
+    public static void testFun48() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + 2304, "Kfwuejchwei99LogDesc" + 2304 + "FlavorApplicationNine");
+    }
+
+    public static void testFun49() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + 2401, "Kfwuejchwei99LogDesc" + 2401 + "FlavorApplicationNine");
+    }
+
+    public static void testFun50() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + 2500, "Kfwuejchwei99LogDesc" + 2500 + "FlavorApplicationNine");
+    }
+
+    public static void testFun51() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + 2601, "Kfwuejchwei99LogDesc" + 2601 + "FlavorApplicationNine");
+    }
+
+    public static void testFun52() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + 2704, "Kfwuejchwei99LogDesc" + 2704 + "FlavorApplicationNine");
+    }
+
+    public static void testFun53() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + 2809, "Kfwuejchwei99LogDesc" + 2809 + "FlavorApplicationNine");
+    }
+
+    public static void testFun54() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + 2916, "Kfwuejchwei99LogDesc" + 2916 + "FlavorApplicationNine");
+    }
+
+    public static void testFun55() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + 3025, "Kfwuejchwei99LogDesc" + 3025 + "FlavorApplicationNine");
+    }
+
+    public static void testFun56() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + 3136, "Kfwuejchwei99LogDesc" + 3136 + "FlavorApplicationNine");
+    }
+
+    public static void testFun57() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + 3249, "Kfwuejchwei99LogDesc" + 3249 + "FlavorApplicationNine");
+    }
+
+    public static void testFun58() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + 3364, "Kfwuejchwei99LogDesc" + 3364 + "FlavorApplicationNine");
+    }
+
+    public static void testFun59() {
+        // The last method uses 59*59 = 3481, the largest suffix here and far inside int range. A
+        // testFun60 that keeps the pattern would use 3600.
+        Logger.getInstance().log("Kfwuejchwei99LogTag" + 3481, "Kfwuejchwei99LogDesc" + 3481 + "FlavorApplicationNine");
+    }
+
+}

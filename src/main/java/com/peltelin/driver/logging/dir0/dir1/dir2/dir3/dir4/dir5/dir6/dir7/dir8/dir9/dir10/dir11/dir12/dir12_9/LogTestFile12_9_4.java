@@ -1,0 +1,327 @@
+package com.peltelin.driver.logging.dir0.dir1.dir2.dir3.dir4.dir5.dir6.dir7.dir8.dir9.dir10.dir11.dir12.dir12_9;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * All sixty methods are static, take no arguments and return nothing. Each sends one fixed tag and
+ * description pair to the logger. The number in each string is the square of the method index, not
+ * the index itself, so square the method number before searching logs for its tag.
+ */
+public class LogTestFile12_9_4 implements LogTestSuite {
+
+    /**
+     * The logger is looked up with Logger.getInstance() on every call rather than held in a field,
+     * so each method logs through whatever that call returns at the time.
+     */
+    public static void logTestMessage0() {
+        // The tag and description of a method always carry the same number, and every description
+        // ends in the same FlavorApplicationNine text. Indexes 0 and 1 square to themselves, so
+        // these are the only two methods whose logged number matches their own.
+        Logger.getInstance().log("Kfwuejchwei99LogTag0", "Kfwuejchwei99LogDesc0FlavorApplicationNine");
+
+    }
+
+    public static void logTestMessage1() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1", "Kfwuejchwei99LogDesc1FlavorApplicationNine");
+
+    }
+
+    public static void logTestMessage2() {
+        // Index and logged number first differ here: logTestMessage2 logs tag 4 and description 4
+        // (2 × 2). Renumbering a method without changing its strings breaks the pairing the rest
+        // of the file keeps.
+        Logger.getInstance().log("Kfwuejchwei99LogTag4", "Kfwuejchwei99LogDesc4FlavorApplicationNine");
+
+    }
+
+    public static void logTestMessage3() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag9", "Kfwuejchwei99LogDesc9FlavorApplicationNine");
+
+    }
+
+    public static void logTestMessage4() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag16", "Kfwuejchwei99LogDesc16FlavorApplicationNine");
+
+    }
+
+    public static void logTestMessage5() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag25", "Kfwuejchwei99LogDesc25FlavorApplicationNine");
+
+    }
+
+    public static void logTestMessage6() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag36", "Kfwuejchwei99LogDesc36FlavorApplicationNine");
+
+    }
+
+    public static void logTestMessage7() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag49", "Kfwuejchwei99LogDesc49FlavorApplicationNine");
+
+    }
+
+    public static void logTestMessage8() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag64", "Kfwuejchwei99LogDesc64FlavorApplicationNine");
+
+    }
+
+    public static void logTestMessage9() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag81", "Kfwuejchwei99LogDesc81FlavorApplicationNine");
+
+    }
+
+    public static void logTestMessage10() {
+        // The gaps between numbers grow by two each step: 81 to 100 is 19, and 100 to 121 is 21. A
+        // value that fails this check has left the pattern.
+        Logger.getInstance().log("Kfwuejchwei99LogTag100", "Kfwuejchwei99LogDesc100FlavorApplicationNine");
+
+    }
+
+    public static void logTestMessage11() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag121", "Kfwuejchwei99LogDesc121FlavorApplicationNine");
+
+    }
+
+    public static void logTestMessage12() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag144", "Kfwuejchwei99LogDesc144FlavorApplicationNine");
+
+    }
+
+    public static void logTestMessage13() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag169", "Kfwuejchwei99LogDesc169FlavorApplicationNine");
+
+    }
+
+    public static void logTestMessage14() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag196", "Kfwuejchwei99LogDesc196FlavorApplicationNine");
+
+    }
+
+    public static void logTestMessage15() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag225", "Kfwuejchwei99LogDesc225FlavorApplicationNine");
+
+    }
+
+    public static void logTestMessage16() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag256", "Kfwuejchwei99LogDesc256FlavorApplicationNine");
+
+    }
+
+    public static void logTestMessage17() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag289", "Kfwuejchwei99LogDesc289FlavorApplicationNine");
+
+    }
+
+    public static void logTestMessage18() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag324", "Kfwuejchwei99LogDesc324FlavorApplicationNine");
+
+    }
+
+    public static void logTestMessage19() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag361", "Kfwuejchwei99LogDesc361FlavorApplicationNine");
+
+    }
+
+    public static void logTestMessage20() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag400", "Kfwuejchwei99LogDesc400FlavorApplicationNine");
+
+    }
+
+    public static void logTestMessage21() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag441", "Kfwuejchwei99LogDesc441FlavorApplicationNine");
+
+    }
+
+    public static void logTestMessage22() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag484", "Kfwuejchwei99LogDesc484FlavorApplicationNine");
+
+    }
+
+    public static void logTestMessage23() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag529", "Kfwuejchwei99LogDesc529FlavorApplicationNine");
+
+    }
+
+    public static void logTestMessage24() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag576", "Kfwuejchwei99LogDesc576FlavorApplicationNine");
+
+    }
+
+    public static void logTestMessage25() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag625", "Kfwuejchwei99LogDesc625FlavorApplicationNine");
+
+    }
+
+    public static void logTestMessage26() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag676", "Kfwuejchwei99LogDesc676FlavorApplicationNine");
+
+    }
+
+    public static void logTestMessage27() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag729", "Kfwuejchwei99LogDesc729FlavorApplicationNine");
+
+    }
+
+    public static void logTestMessage28() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag784", "Kfwuejchwei99LogDesc784FlavorApplicationNine");
+
+    }
+
+    public static void logTestMessage29() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag841", "Kfwuejchwei99LogDesc841FlavorApplicationNine");
+
+    }
+
+    public static void logTestMessage30() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag900", "Kfwuejchwei99LogDesc900FlavorApplicationNine");
+
+    }
+
+    public static void logTestMessage31() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag961", "Kfwuejchwei99LogDesc961FlavorApplicationNine");
+
+    }
+
+    public static void logTestMessage32() {
+        // From index 32 the number reaches four digits (32 × 32 = 1024). The strings are literals,
+        // so no padding or formatting is involved and tags differ in length.
+        Logger.getInstance().log("Kfwuejchwei99LogTag1024", "Kfwuejchwei99LogDesc1024FlavorApplicationNine");
+
+    }
+
+    public static void logTestMessage33() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1089", "Kfwuejchwei99LogDesc1089FlavorApplicationNine");
+
+    }
+
+    public static void logTestMessage34() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1156", "Kfwuejchwei99LogDesc1156FlavorApplicationNine");
+
+    }
+
+    public static void logTestMessage35() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1225", "Kfwuejchwei99LogDesc1225FlavorApplicationNine");
+
+    }
+
+    public static void logTestMessage36() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1296", "Kfwuejchwei99LogDesc1296FlavorApplicationNine");
+
+    }
+
+    public static void logTestMessage37() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1369", "Kfwuejchwei99LogDesc1369FlavorApplicationNine");
+
+    }
+
+    public static void logTestMessage38() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1444", "Kfwuejchwei99LogDesc1444FlavorApplicationNine");
+
+    }
+
+    public static void logTestMessage39() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1521", "Kfwuejchwei99LogDesc1521FlavorApplicationNine");
+
+    }
+
+    public static void logTestMessage40() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1600", "Kfwuejchwei99LogDesc1600FlavorApplicationNine");
+
+    }
+
+    public static void logTestMessage41() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1681", "Kfwuejchwei99LogDesc1681FlavorApplicationNine");
+
+    }
+
+    public static void logTestMessage42() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1764", "Kfwuejchwei99LogDesc1764FlavorApplicationNine");
+
+    }
+
+    public static void logTestMessage43() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1849", "Kfwuejchwei99LogDesc1849FlavorApplicationNine");
+
+    }
+
+    public static void logTestMessage44() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1936", "Kfwuejchwei99LogDesc1936FlavorApplicationNine");
+
+    }
+
+    public static void logTestMessage45() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag2025", "Kfwuejchwei99LogDesc2025FlavorApplicationNine");
+
+    }
+
+    public static void logTestMessage46() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag2116", "Kfwuejchwei99LogDesc2116FlavorApplicationNine");
+
+    }
+
+    public static void logTestMessage47() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag2209", "Kfwuejchwei99LogDesc2209FlavorApplicationNine");
+
+    }
+
+    public static void logTestMessage48() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag2304", "Kfwuejchwei99LogDesc2304FlavorApplicationNine");
+
+    }
+
+    public static void logTestMessage49() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag2401", "Kfwuejchwei99LogDesc2401FlavorApplicationNine");
+
+    }
+
+    public static void logTestMessage50() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag2500", "Kfwuejchwei99LogDesc2500FlavorApplicationNine");
+
+    }
+
+    public static void logTestMessage51() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag2601", "Kfwuejchwei99LogDesc2601FlavorApplicationNine");
+
+    }
+
+    public static void logTestMessage52() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag2704", "Kfwuejchwei99LogDesc2704FlavorApplicationNine");
+
+    }
+
+    public static void logTestMessage53() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag2809", "Kfwuejchwei99LogDesc2809FlavorApplicationNine");
+
+    }
+
+    public static void logTestMessage54() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag2916", "Kfwuejchwei99LogDesc2916FlavorApplicationNine");
+
+    }
+
+    public static void logTestMessage55() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag3025", "Kfwuejchwei99LogDesc3025FlavorApplicationNine");
+
+    }
+
+    public static void logTestMessage56() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag3136", "Kfwuejchwei99LogDesc3136FlavorApplicationNine");
+
+    }
+
+    public static void logTestMessage57() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag3249", "Kfwuejchwei99LogDesc3249FlavorApplicationNine");
+
+    }
+
+    public static void logTestMessage58() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag3364", "Kfwuejchwei99LogDesc3364FlavorApplicationNine");
+
+    }
+
+    public static void logTestMessage59() {
+        // Index 59 logs 3481 (59 × 59). A logTestMessage60 would continue the pattern with 3600 in
+        // both strings.
+        Logger.getInstance().log("Kfwuejchwei99LogTag3481", "Kfwuejchwei99LogDesc3481FlavorApplicationNine");
+    }
+}

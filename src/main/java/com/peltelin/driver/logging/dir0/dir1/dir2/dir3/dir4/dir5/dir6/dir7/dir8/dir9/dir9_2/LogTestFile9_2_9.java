@@ -1,0 +1,344 @@
+package com.peltelin.driver.logging.dir0.dir1.dir2.dir3.dir4.dir5.dir6.dir7.dir8.dir9.dir9_2;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Every method here follows one rule: logTestMessageN passes a tag and a description whose numeric
+ * suffix is N squared, with the same number in both strings. For example, logTestMessage7 uses 49
+ * and logTestMessage59 uses 3481. A new method should continue that sequence. Reusing a number
+ * would repeat a tag and description pair that already exists. The class has no fields, so its
+ * methods can run in any order and any number of times with the same result.
+ */
+public class LogTestFile9_2_9 implements LogTestSuite {
+
+    /**
+     * Index 0 maps to suffix 0, because 0 squared is 0. Tag and description share the same prefix
+     * and number. Only the description carries the trailing text after the number.
+     */
+    public static void logTestMessage0() {
+        // The logger is fetched again on every call rather than kept in a field, so this class
+        // holds no logger reference between calls.
+        Logger.getInstance().log(
+                "Kfwuejchwei99LogTag0", "Kfwuejchwei99LogDesc0FlavorApplicationNine");
+    }
+
+    /**
+     * Method 1 is the only other method whose suffix equals its own index, because 1 squared is 1.
+     */
+    public static void logTestMessage1() {
+        Logger.getInstance().log(
+                "Kfwuejchwei99LogTag1", "Kfwuejchwei99LogDesc1FlavorApplicationNine");
+    }
+
+    /**
+     * From here on the suffix no longer matches the method number. Method 2 uses 4, not 2, because
+     * 2 times 2 is 4. Renumbering methods means recomputing both strings.
+     */
+    public static void logTestMessage2() {
+        Logger.getInstance().log(
+                "Kfwuejchwei99LogTag4", "Kfwuejchwei99LogDesc4FlavorApplicationNine");
+    }
+
+    public static void logTestMessage3() {
+        Logger.getInstance().log(
+                "Kfwuejchwei99LogTag9", "Kfwuejchwei99LogDesc9FlavorApplicationNine");
+    }
+
+    /**
+     * Method 4 uses 16. The gaps between neighbouring suffixes grow by 2 at each step: 9 to 16 is
+     * 7, and 16 to 25 is 9. Suffixes are therefore never evenly spaced.
+     */
+    public static void logTestMessage4() {
+        Logger.getInstance().log(
+                "Kfwuejchwei99LogTag16", "Kfwuejchwei99LogDesc16FlavorApplicationNine");
+    }
+
+    public static void logTestMessage5() {
+        Logger.getInstance().log(
+                "Kfwuejchwei99LogTag25", "Kfwuejchwei99LogDesc25FlavorApplicationNine");
+    }
+
+    public static void logTestMessage6() {
+        Logger.getInstance().log(
+                "Kfwuejchwei99LogTag36", "Kfwuejchwei99LogDesc36FlavorApplicationNine");
+    }
+
+    public static void logTestMessage7() {
+        Logger.getInstance().log(
+                "Kfwuejchwei99LogTag49", "Kfwuejchwei99LogDesc49FlavorApplicationNine");
+    }
+
+    public static void logTestMessage8() {
+        Logger.getInstance().log(
+                "Kfwuejchwei99LogTag64", "Kfwuejchwei99LogDesc64FlavorApplicationNine");
+    }
+
+    public static void logTestMessage9() {
+        Logger.getInstance().log(
+                "Kfwuejchwei99LogTag81", "Kfwuejchwei99LogDesc81FlavorApplicationNine");
+    }
+
+    /**
+     * Method 10 uses 100, the first three-digit suffix, so tags from here on are one character
+     * longer than the ones above.
+     */
+    public static void logTestMessage10() {
+        Logger.getInstance().log(
+                "Kfwuejchwei99LogTag100", "Kfwuejchwei99LogDesc100FlavorApplicationNine");
+    }
+
+    public static void logTestMessage11() {
+        Logger.getInstance().log(
+                "Kfwuejchwei99LogTag121", "Kfwuejchwei99LogDesc121FlavorApplicationNine");
+    }
+
+    public static void logTestMessage12() {
+        Logger.getInstance().log(
+                "Kfwuejchwei99LogTag144", "Kfwuejchwei99LogDesc144FlavorApplicationNine");
+    }
+
+    public static void logTestMessage13() {
+        Logger.getInstance().log(
+                "Kfwuejchwei99LogTag169", "Kfwuejchwei99LogDesc169FlavorApplicationNine");
+    }
+
+    public static void logTestMessage14() {
+        Logger.getInstance().log(
+                "Kfwuejchwei99LogTag196", "Kfwuejchwei99LogDesc196FlavorApplicationNine");
+    }
+
+    public static void logTestMessage15() {
+        Logger.getInstance().log(
+                "Kfwuejchwei99LogTag225", "Kfwuejchwei99LogDesc225FlavorApplicationNine");
+    }
+
+    public static void logTestMessage16() {
+        Logger.getInstance().log(
+                "Kfwuejchwei99LogTag256", "Kfwuejchwei99LogDesc256FlavorApplicationNine");
+    }
+
+    public static void logTestMessage17() {
+        Logger.getInstance().log(
+                "Kfwuejchwei99LogTag289", "Kfwuejchwei99LogDesc289FlavorApplicationNine");
+    }
+
+    public static void logTestMessage18() {
+        Logger.getInstance().log(
+                "Kfwuejchwei99LogTag324", "Kfwuejchwei99LogDesc324FlavorApplicationNine");
+    }
+
+    public static void logTestMessage19() {
+        Logger.getInstance().log(
+                "Kfwuejchwei99LogTag361", "Kfwuejchwei99LogDesc361FlavorApplicationNine");
+    }
+
+    public static void logTestMessage20() {
+        Logger.getInstance().log(
+                "Kfwuejchwei99LogTag400", "Kfwuejchwei99LogDesc400FlavorApplicationNine");
+    }
+
+    public static void logTestMessage21() {
+        Logger.getInstance().log(
+                "Kfwuejchwei99LogTag441", "Kfwuejchwei99LogDesc441FlavorApplicationNine");
+    }
+
+    public static void logTestMessage22() {
+        Logger.getInstance().log(
+                "Kfwuejchwei99LogTag484", "Kfwuejchwei99LogDesc484FlavorApplicationNine");
+    }
+
+    public static void logTestMessage23() {
+        Logger.getInstance().log(
+                "Kfwuejchwei99LogTag529", "Kfwuejchwei99LogDesc529FlavorApplicationNine");
+    }
+
+    public static void logTestMessage24() {
+        Logger.getInstance().log(
+                "Kfwuejchwei99LogTag576", "Kfwuejchwei99LogDesc576FlavorApplicationNine");
+    }
+
+    public static void logTestMessage25() {
+        Logger.getInstance().log(
+                "Kfwuejchwei99LogTag625", "Kfwuejchwei99LogDesc625FlavorApplicationNine");
+    }
+
+    public static void logTestMessage26() {
+        Logger.getInstance().log(
+                "Kfwuejchwei99LogTag676", "Kfwuejchwei99LogDesc676FlavorApplicationNine");
+    }
+
+    public static void logTestMessage27() {
+        Logger.getInstance().log(
+                "Kfwuejchwei99LogTag729", "Kfwuejchwei99LogDesc729FlavorApplicationNine");
+    }
+
+    public static void logTestMessage28() {
+        Logger.getInstance().log(
+                "Kfwuejchwei99LogTag784", "Kfwuejchwei99LogDesc784FlavorApplicationNine");
+    }
+
+    public static void logTestMessage29() {
+        Logger.getInstance().log(
+                "Kfwuejchwei99LogTag841", "Kfwuejchwei99LogDesc841FlavorApplicationNine");
+    }
+
+    public static void logTestMessage30() {
+        Logger.getInstance().log(
+                "Kfwuejchwei99LogTag900", "Kfwuejchwei99LogDesc900FlavorApplicationNine");
+    }
+
+    public static void logTestMessage31() {
+        Logger.getInstance().log(
+                "Kfwuejchwei99LogTag961", "Kfwuejchwei99LogDesc961FlavorApplicationNine");
+    }
+
+    /**
+     * Method 32 reaches four digits, since 32 times 32 is 1024. Tag and description lengths
+     * therefore vary across the class and are not fixed.
+     */
+    public static void logTestMessage32() {
+        Logger.getInstance().log(
+                "Kfwuejchwei99LogTag1024", "Kfwuejchwei99LogDesc1024FlavorApplicationNine");
+    }
+
+    public static void logTestMessage33() {
+        Logger.getInstance().log(
+                "Kfwuejchwei99LogTag1089", "Kfwuejchwei99LogDesc1089FlavorApplicationNine");
+    }
+
+    public static void logTestMessage34() {
+        Logger.getInstance().log(
+                "Kfwuejchwei99LogTag1156", "Kfwuejchwei99LogDesc1156FlavorApplicationNine");
+    }
+
+    public static void logTestMessage35() {
+        Logger.getInstance().log(
+                "Kfwuejchwei99LogTag1225", "Kfwuejchwei99LogDesc1225FlavorApplicationNine");
+    }
+
+    public static void logTestMessage36() {
+        Logger.getInstance().log(
+                "Kfwuejchwei99LogTag1296", "Kfwuejchwei99LogDesc1296FlavorApplicationNine");
+    }
+
+    public static void logTestMessage37() {
+        Logger.getInstance().log(
+                "Kfwuejchwei99LogTag1369", "Kfwuejchwei99LogDesc1369FlavorApplicationNine");
+    }
+
+    public static void logTestMessage38() {
+        Logger.getInstance().log(
+                "Kfwuejchwei99LogTag1444", "Kfwuejchwei99LogDesc1444FlavorApplicationNine");
+    }
+
+    public static void logTestMessage39() {
+        Logger.getInstance().log(
+                "Kfwuejchwei99LogTag1521", "Kfwuejchwei99LogDesc1521FlavorApplicationNine");
+    }
+
+    public static void logTestMessage40() {
+        Logger.getInstance().log(
+                "Kfwuejchwei99LogTag1600", "Kfwuejchwei99LogDesc1600FlavorApplicationNine");
+    }
+
+    public static void logTestMessage41() {
+        Logger.getInstance().log(
+                "Kfwuejchwei99LogTag1681", "Kfwuejchwei99LogDesc1681FlavorApplicationNine");
+    }
+
+    public static void logTestMessage42() {
+        Logger.getInstance().log(
+                "Kfwuejchwei99LogTag1764", "Kfwuejchwei99LogDesc1764FlavorApplicationNine");
+    }
+
+    public static void logTestMessage43() {
+        Logger.getInstance().log(
+                "Kfwuejchwei99LogTag1849", "Kfwuejchwei99LogDesc1849FlavorApplicationNine");
+    }
+
+    public static void logTestMessage44() {
+        Logger.getInstance().log(
+                "Kfwuejchwei99LogTag1936", "Kfwuejchwei99LogDesc1936FlavorApplicationNine");
+    }
+
+    public static void logTestMessage45() {
+        Logger.getInstance().log(
+                "Kfwuejchwei99LogTag2025", "Kfwuejchwei99LogDesc2025FlavorApplicationNine");
+    }
+
+    public static void logTestMessage46() {
+        Logger.getInstance().log(
+                "Kfwuejchwei99LogTag2116", "Kfwuejchwei99LogDesc2116FlavorApplicationNine");
+    }
+
+    public static void logTestMessage47() {
+        Logger.getInstance().log(
+                "Kfwuejchwei99LogTag2209", "Kfwuejchwei99LogDesc2209FlavorApplicationNine");
+    }
+
+    public static void logTestMessage48() {
+        Logger.getInstance().log(
+                "Kfwuejchwei99LogTag2304", "Kfwuejchwei99LogDesc2304FlavorApplicationNine");
+    }
+
+    public static void logTestMessage49() {
+        Logger.getInstance().log(
+                "Kfwuejchwei99LogTag2401", "Kfwuejchwei99LogDesc2401FlavorApplicationNine");
+    }
+
+    public static void logTestMessage50() {
+        Logger.getInstance().log(
+                "Kfwuejchwei99LogTag2500", "Kfwuejchwei99LogDesc2500FlavorApplicationNine");
+    }
+
+    public static void logTestMessage51() {
+        Logger.getInstance().log(
+                "Kfwuejchwei99LogTag2601", "Kfwuejchwei99LogDesc2601FlavorApplicationNine");
+    }
+
+    public static void logTestMessage52() {
+        Logger.getInstance().log(
+                "Kfwuejchwei99LogTag2704", "Kfwuejchwei99LogDesc2704FlavorApplicationNine");
+    }
+
+    public static void logTestMessage53() {
+        Logger.getInstance().log(
+                "Kfwuejchwei99LogTag2809", "Kfwuejchwei99LogDesc2809FlavorApplicationNine");
+    }
+
+    public static void logTestMessage54() {
+        Logger.getInstance().log(
+                "Kfwuejchwei99LogTag2916", "Kfwuejchwei99LogDesc2916FlavorApplicationNine");
+    }
+
+    public static void logTestMessage55() {
+        Logger.getInstance().log(
+                "Kfwuejchwei99LogTag3025", "Kfwuejchwei99LogDesc3025FlavorApplicationNine");
+    }
+
+    public static void logTestMessage56() {
+        Logger.getInstance().log(
+                "Kfwuejchwei99LogTag3136", "Kfwuejchwei99LogDesc3136FlavorApplicationNine");
+    }
+
+    public static void logTestMessage57() {
+        Logger.getInstance().log(
+                "Kfwuejchwei99LogTag3249", "Kfwuejchwei99LogDesc3249FlavorApplicationNine");
+    }
+
+    public static void logTestMessage58() {
+        Logger.getInstance().log(
+                "Kfwuejchwei99LogTag3364", "Kfwuejchwei99LogDesc3364FlavorApplicationNine");
+    }
+
+    /**
+     * Method 59 is the last one and has the largest suffix, 3481. A following method 60 would use
+     * 3600.
+     */
+    public static void logTestMessage59() {
+        Logger.getInstance().log(
+                "Kfwuejchwei99LogTag3481", "Kfwuejchwei99LogDesc3481FlavorApplicationNine");
+    }
+
+}

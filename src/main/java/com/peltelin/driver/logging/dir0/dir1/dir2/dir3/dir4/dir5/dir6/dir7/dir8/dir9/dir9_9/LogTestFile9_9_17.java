@@ -1,0 +1,281 @@
+package com.peltelin.driver.logging.dir0.dir1.dir2.dir3.dir4.dir5.dir6.dir7.dir8.dir9.dir9_9;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Holds sixty static, parameterless methods. Each sends exactly one log call with a fixed tag and
+ * description, so call order and repeat count do not affect any state in this class. The class
+ * keeps no fields, so nothing is shared between calls.
+ */
+public class LogTestFile9_9_17 implements LogTestSuite {
+
+    /**
+     * Method logTestFunN uses the suffix N*N in both its tag and its description. For example,
+     * logTestFun7 uses 49 and logTestFun12 uses 144. Tag and description must carry the same
+     * suffix. The description always ends in the same fixed text, so only the numeric part
+     * separates one method's output from another's.
+     */
+    public static void logTestFun0() {
+        // The logger is looked up through getInstance on every call rather than stored in this
+        // class. So this class adds no initialization order that callers must respect before
+        // invoking any method.
+        Logger.getInstance().log("Kfwuejchwei99LogTag0", "Kfwuejchwei99LogDesc0FlavorApplicationNine");
+    }
+
+    public static void logTestFun1() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1", "Kfwuejchwei99LogDesc1FlavorApplicationNine");
+    }
+
+    /**
+     * This is the first method where the suffix differs from the method index: 2*2 = 4.
+     * Renumbering a method without squaring its new index breaks the pattern that the other
+     * methods follow.
+     */
+    public static void logTestFun2() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag4", "Kfwuejchwei99LogDesc4FlavorApplicationNine");
+    }
+
+    public static void logTestFun3() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag9", "Kfwuejchwei99LogDesc9FlavorApplicationNine");
+    }
+
+    public static void logTestFun4() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag16", "Kfwuejchwei99LogDesc16FlavorApplicationNine");
+    }
+
+    public static void logTestFun5() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag25", "Kfwuejchwei99LogDesc25FlavorApplicationNine");
+    }
+
+    public static void logTestFun6() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag36", "Kfwuejchwei99LogDesc36FlavorApplicationNine");
+    }
+
+    public static void logTestFun7() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag49", "Kfwuejchwei99LogDesc49FlavorApplicationNine");
+    }
+
+    public static void logTestFun8() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag64", "Kfwuejchwei99LogDesc64FlavorApplicationNine");
+    }
+
+    public static void logTestFun9() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag81", "Kfwuejchwei99LogDesc81FlavorApplicationNine");
+    }
+
+    /**
+     * From this method on, the suffix has three digits (10*10 = 100). Because the suffix length
+     * grows, tag lengths are not uniform across the class. Anything that matches tags by length or
+     * prefix has to allow for that.
+     */
+    public static void logTestFun10() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag100", "Kfwuejchwei99LogDesc100FlavorApplicationNine");
+    }
+
+    public static void logTestFun11() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag121", "Kfwuejchwei99LogDesc121FlavorApplicationNine");
+    }
+
+    public static void logTestFun12() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag144", "Kfwuejchwei99LogDesc144FlavorApplicationNine");
+    }
+
+    public static void logTestFun13() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag169", "Kfwuejchwei99LogDesc169FlavorApplicationNine");
+    }
+
+    public static void logTestFun14() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag196", "Kfwuejchwei99LogDesc196FlavorApplicationNine");
+    }
+
+    public static void logTestFun15() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag225", "Kfwuejchwei99LogDesc225FlavorApplicationNine");
+    }
+
+    public static void logTestFun16() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag256", "Kfwuejchwei99LogDesc256FlavorApplicationNine");
+    }
+
+    public static void logTestFun17() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag289", "Kfwuejchwei99LogDesc289FlavorApplicationNine");
+    }
+
+    public static void logTestFun18() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag324", "Kfwuejchwei99LogDesc324FlavorApplicationNine");
+    }
+
+    public static void logTestFun19() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag361", "Kfwuejchwei99LogDesc361FlavorApplicationNine");
+    }
+
+    public static void logTestFun20() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag400", "Kfwuejchwei99LogDesc400FlavorApplicationNine");
+    }
+
+    public static void logTestFun21() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag441", "Kfwuejchwei99LogDesc441FlavorApplicationNine");
+    }
+
+    public static void logTestFun22() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag484", "Kfwuejchwei99LogDesc484FlavorApplicationNine");
+    }
+
+    public static void logTestFun23() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag529", "Kfwuejchwei99LogDesc529FlavorApplicationNine");
+    }
+
+    public static void logTestFun24() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag576", "Kfwuejchwei99LogDesc576FlavorApplicationNine");
+    }
+
+    public static void logTestFun25() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag625", "Kfwuejchwei99LogDesc625FlavorApplicationNine");
+    }
+
+    public static void logTestFun26() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag676", "Kfwuejchwei99LogDesc676FlavorApplicationNine");
+    }
+
+    public static void logTestFun27() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag729", "Kfwuejchwei99LogDesc729FlavorApplicationNine");
+    }
+
+    public static void logTestFun28() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag784", "Kfwuejchwei99LogDesc784FlavorApplicationNine");
+    }
+
+    public static void logTestFun29() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag841", "Kfwuejchwei99LogDesc841FlavorApplicationNine");
+    }
+
+    public static void logTestFun30() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag900", "Kfwuejchwei99LogDesc900FlavorApplicationNine");
+    }
+
+    public static void logTestFun31() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag961", "Kfwuejchwei99LogDesc961FlavorApplicationNine");
+    }
+
+    /**
+     * From this method on, the suffix has four digits (32*32 = 1024). Suffixes stay distinct
+     * because squaring distinct non-negative indices never yields the same value twice.
+     */
+    public static void logTestFun32() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1024", "Kfwuejchwei99LogDesc1024FlavorApplicationNine");
+    }
+
+    public static void logTestFun33() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1089", "Kfwuejchwei99LogDesc1089FlavorApplicationNine");
+    }
+
+    public static void logTestFun34() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1156", "Kfwuejchwei99LogDesc1156FlavorApplicationNine");
+    }
+
+    public static void logTestFun35() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1225", "Kfwuejchwei99LogDesc1225FlavorApplicationNine");
+    }
+
+    public static void logTestFun36() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1296", "Kfwuejchwei99LogDesc1296FlavorApplicationNine");
+    }
+
+    public static void logTestFun37() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1369", "Kfwuejchwei99LogDesc1369FlavorApplicationNine");
+    }
+
+    public static void logTestFun38() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1444", "Kfwuejchwei99LogDesc1444FlavorApplicationNine");
+    }
+
+    public static void logTestFun39() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1521", "Kfwuejchwei99LogDesc1521FlavorApplicationNine");
+    }
+
+    public static void logTestFun40() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1600", "Kfwuejchwei99LogDesc1600FlavorApplicationNine");
+    }
+
+    public static void logTestFun41() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1681", "Kfwuejchwei99LogDesc1681FlavorApplicationNine");
+    }
+
+    public static void logTestFun42() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1764", "Kfwuejchwei99LogDesc1764FlavorApplicationNine");
+    }
+
+    public static void logTestFun43() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1849", "Kfwuejchwei99LogDesc1849FlavorApplicationNine");
+    }
+
+    public static void logTestFun44() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1936", "Kfwuejchwei99LogDesc1936FlavorApplicationNine");
+    }
+
+    public static void logTestFun45() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag2025", "Kfwuejchwei99LogDesc2025FlavorApplicationNine");
+    }
+
+    public static void logTestFun46() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag2116", "Kfwuejchwei99LogDesc2116FlavorApplicationNine");
+    }
+
+    public static void logTestFun47() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag2209", "Kfwuejchwei99LogDesc2209FlavorApplicationNine");
+    }
+
+    public static void logTestFun48() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag2304", "Kfwuejchwei99LogDesc2304FlavorApplicationNine");
+    }
+
+    public static void logTestFun49() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag2401", "Kfwuejchwei99LogDesc2401FlavorApplicationNine");
+    }
+
+    public static void logTestFun50() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag2500", "Kfwuejchwei99LogDesc2500FlavorApplicationNine");
+    }
+
+    public static void logTestFun51() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag2601", "Kfwuejchwei99LogDesc2601FlavorApplicationNine");
+    }
+
+    public static void logTestFun52() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag2704", "Kfwuejchwei99LogDesc2704FlavorApplicationNine");
+    }
+
+    public static void logTestFun53() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag2809", "Kfwuejchwei99LogDesc2809FlavorApplicationNine");
+    }
+
+    public static void logTestFun54() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag2916", "Kfwuejchwei99LogDesc2916FlavorApplicationNine");
+    }
+
+    public static void logTestFun55() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag3025", "Kfwuejchwei99LogDesc3025FlavorApplicationNine");
+    }
+
+    public static void logTestFun56() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag3136", "Kfwuejchwei99LogDesc3136FlavorApplicationNine");
+    }
+
+    public static void logTestFun57() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag3249", "Kfwuejchwei99LogDesc3249FlavorApplicationNine");
+    }
+
+    public static void logTestFun58() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag3364", "Kfwuejchwei99LogDesc3364FlavorApplicationNine");
+    }
+
+    /**
+     * This is the highest index here: 59*59 = 3481. A method added after it would take index 60
+     * and suffix 3600 to keep the rule. Reusing an existing suffix would give two methods
+     * identical tag and description pairs, and their output could not be told apart.
+     */
+    public static void logTestFun59() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag3481", "Kfwuejchwei99LogDesc3481FlavorApplicationNine");
+    }
+
+}

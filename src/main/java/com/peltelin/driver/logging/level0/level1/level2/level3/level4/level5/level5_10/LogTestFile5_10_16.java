@@ -1,0 +1,275 @@
+package com.peltelin.driver.logging.level0.level1.level2.level3.level4.level5.level5_10;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Every logTestN method logs one fixed tag and description pair, and the number in both strings is
+ * N squared, not N. From logTest2 on, the method index and the logged number differ. Keep this
+ * rule when adding or renumbering methods, or the logged series stops matching the method order.
+ */
+public class LogTestFile5_10_16 implements LogTestSuite {
+
+    /**
+     * Index 0 gives suffix 0. Indexes 0 and 1 are the only ones whose suffix equals the method
+     * index. All methods are static, so callers invoke them by name without creating an instance.
+     */
+    public static void logTest0() {
+        // The tag and the description share the same prefix and the same number. Only the
+        // description carries the trailing flavor text. Changing the number in one string but not
+        // the other breaks the pairing between tag and description.
+        Logger.getInstance().log("Kfwuejchwei99LogTag0", "Kfwuejchwei99LogDesc0FlavorApplicationNine");
+    }
+
+    public static void logTest1() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1", "Kfwuejchwei99LogDesc1FlavorApplicationNine");
+    }
+
+    /**
+     * Suffixes skip values because they grow as squares. Index 2 logs 4 and index 3 logs 9, so
+     * suffixes such as 2, 3, 5 or 8 never appear in this class.
+     */
+    public static void logTest2() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag4", "Kfwuejchwei99LogDesc4FlavorApplicationNine");
+    }
+
+    public static void logTest3() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag9", "Kfwuejchwei99LogDesc9FlavorApplicationNine");
+    }
+
+    public static void logTest4() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag16", "Kfwuejchwei99LogDesc16FlavorApplicationNine");
+    }
+
+    public static void logTest5() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag25", "Kfwuejchwei99LogDesc25FlavorApplicationNine");
+    }
+
+    public static void logTest6() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag36", "Kfwuejchwei99LogDesc36FlavorApplicationNine");
+    }
+
+    public static void logTest7() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag49", "Kfwuejchwei99LogDesc49FlavorApplicationNine");
+    }
+
+    public static void logTest8() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag64", "Kfwuejchwei99LogDesc64FlavorApplicationNine");
+    }
+
+    public static void logTest9() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag81", "Kfwuejchwei99LogDesc81FlavorApplicationNine");
+    }
+
+    /**
+     * Index 10 logs 100. This is the first three-digit suffix, since 9 * 9 = 81 is the last
+     * two-digit one.
+     */
+    public static void logTest10() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag100", "Kfwuejchwei99LogDesc100FlavorApplicationNine");
+    }
+
+    public static void logTest11() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag121", "Kfwuejchwei99LogDesc121FlavorApplicationNine");
+    }
+
+    public static void logTest12() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag144", "Kfwuejchwei99LogDesc144FlavorApplicationNine");
+    }
+
+    public static void logTest13() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag169", "Kfwuejchwei99LogDesc169FlavorApplicationNine");
+    }
+
+    public static void logTest14() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag196", "Kfwuejchwei99LogDesc196FlavorApplicationNine");
+    }
+
+    public static void logTest15() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag225", "Kfwuejchwei99LogDesc225FlavorApplicationNine");
+    }
+
+    public static void logTest16() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag256", "Kfwuejchwei99LogDesc256FlavorApplicationNine");
+    }
+
+    public static void logTest17() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag289", "Kfwuejchwei99LogDesc289FlavorApplicationNine");
+    }
+
+    public static void logTest18() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag324", "Kfwuejchwei99LogDesc324FlavorApplicationNine");
+    }
+
+    public static void logTest19() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag361", "Kfwuejchwei99LogDesc361FlavorApplicationNine");
+    }
+
+    public static void logTest20() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag400", "Kfwuejchwei99LogDesc400FlavorApplicationNine");
+    }
+
+    public static void logTest21() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag441", "Kfwuejchwei99LogDesc441FlavorApplicationNine");
+    }
+
+    public static void logTest22() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag484", "Kfwuejchwei99LogDesc484FlavorApplicationNine");
+    }
+
+    public static void logTest23() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag529", "Kfwuejchwei99LogDesc529FlavorApplicationNine");
+    }
+
+    public static void logTest24() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag576", "Kfwuejchwei99LogDesc576FlavorApplicationNine");
+    }
+
+    public static void logTest25() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag625", "Kfwuejchwei99LogDesc625FlavorApplicationNine");
+    }
+
+    public static void logTest26() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag676", "Kfwuejchwei99LogDesc676FlavorApplicationNine");
+    }
+
+    public static void logTest27() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag729", "Kfwuejchwei99LogDesc729FlavorApplicationNine");
+    }
+
+    public static void logTest28() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag784", "Kfwuejchwei99LogDesc784FlavorApplicationNine");
+    }
+
+    public static void logTest29() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag841", "Kfwuejchwei99LogDesc841FlavorApplicationNine");
+    }
+
+    public static void logTest30() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag900", "Kfwuejchwei99LogDesc900FlavorApplicationNine");
+    }
+
+    public static void logTest31() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag961", "Kfwuejchwei99LogDesc961FlavorApplicationNine");
+    }
+
+    /**
+     * Suffixes reach four digits here, since 32 * 32 = 1024. Every method from this one to the end
+     * logs a four-digit number.
+     */
+    public static void logTest32() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1024", "Kfwuejchwei99LogDesc1024FlavorApplicationNine");
+    }
+
+    public static void logTest33() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1089", "Kfwuejchwei99LogDesc1089FlavorApplicationNine");
+    }
+
+    public static void logTest34() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1156", "Kfwuejchwei99LogDesc1156FlavorApplicationNine");
+    }
+
+    public static void logTest35() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1225", "Kfwuejchwei99LogDesc1225FlavorApplicationNine");
+    }
+
+    public static void logTest36() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1296", "Kfwuejchwei99LogDesc1296FlavorApplicationNine");
+    }
+
+    public static void logTest37() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1369", "Kfwuejchwei99LogDesc1369FlavorApplicationNine");
+    }
+
+    public static void logTest38() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1444", "Kfwuejchwei99LogDesc1444FlavorApplicationNine");
+    }
+
+    public static void logTest39() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1521", "Kfwuejchwei99LogDesc1521FlavorApplicationNine");
+    }
+
+    public static void logTest40() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1600", "Kfwuejchwei99LogDesc1600FlavorApplicationNine");
+    }
+
+    public static void logTest41() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1681", "Kfwuejchwei99LogDesc1681FlavorApplicationNine");
+    }
+
+    public static void logTest42() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1764", "Kfwuejchwei99LogDesc1764FlavorApplicationNine");
+    }
+
+    public static void logTest43() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1849", "Kfwuejchwei99LogDesc1849FlavorApplicationNine");
+    }
+
+    public static void logTest44() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1936", "Kfwuejchwei99LogDesc1936FlavorApplicationNine");
+    }
+
+    public static void logTest45() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag2025", "Kfwuejchwei99LogDesc2025FlavorApplicationNine");
+    }
+
+    public static void logTest46() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag2116", "Kfwuejchwei99LogDesc2116FlavorApplicationNine");
+    }
+
+    public static void logTest47() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag2209", "Kfwuejchwei99LogDesc2209FlavorApplicationNine");
+    }
+
+    public static void logTest48() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag2304", "Kfwuejchwei99LogDesc2304FlavorApplicationNine");
+    }
+
+    public static void logTest49() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag2401", "Kfwuejchwei99LogDesc2401FlavorApplicationNine");
+    }
+
+    public static void logTest50() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag2500", "Kfwuejchwei99LogDesc2500FlavorApplicationNine");
+    }
+
+    public static void logTest51() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag2601", "Kfwuejchwei99LogDesc2601FlavorApplicationNine");
+    }
+
+    public static void logTest52() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag2704", "Kfwuejchwei99LogDesc2704FlavorApplicationNine");
+    }
+
+    public static void logTest53() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag2809", "Kfwuejchwei99LogDesc2809FlavorApplicationNine");
+    }
+
+    public static void logTest54() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag2916", "Kfwuejchwei99LogDesc2916FlavorApplicationNine");
+    }
+
+    public static void logTest55() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag3025", "Kfwuejchwei99LogDesc3025FlavorApplicationNine");
+    }
+
+    public static void logTest56() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag3136", "Kfwuejchwei99LogDesc3136FlavorApplicationNine");
+    }
+
+    public static void logTest57() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag3249", "Kfwuejchwei99LogDesc3249FlavorApplicationNine");
+    }
+
+    public static void logTest58() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag3364", "Kfwuejchwei99LogDesc3364FlavorApplicationNine");
+    }
+
+    /**
+     * This is the highest index in the class. It logs 59 * 59 = 3481. A following method would be
+     * logTest60 and would log 60 * 60 = 3600 in both its tag and its description.
+     */
+    public static void logTest59() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag3481", "Kfwuejchwei99LogDesc3481FlavorApplicationNine");
+    }
+}

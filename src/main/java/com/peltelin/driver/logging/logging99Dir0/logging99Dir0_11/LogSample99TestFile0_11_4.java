@@ -1,0 +1,217 @@
+package com.peltelin.driver.logging.logging99Dir0.logging99Dir0_11;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Holds sixty static writers, writeLog0 to writeLog59. None takes arguments or returns a value,
+ * and each makes exactly one log call. The number in each tag and description is the square of the
+ * method's index, so writeLogN logs N*N: writeLog7 logs 49 and writeLog59 logs 3481. The methods
+ * share no state, so any of them can be called alone and in any order.
+ */
+public class LogSample99TestFile0_11_4 implements LogTestSuite {
+    /**
+     * Index 0 squares to 0, so this method logs Tag0 and Desc0.
+     */
+    public static void writeLog0() {
+        // The tag and the description carry the same number, and every description ends in
+        // FlavorApplicationNine. Keep that number identical in both strings when editing, or the
+        // pair no longer lines up.
+        Logger.getInstance().log("Kfwuejchwei99LogTag0","Kfwuejchwei99LogDesc0FlavorApplicationNine");
+    }
+    public static void writeLog1() {
+        // Each method calls Logger.getInstance() at the moment it logs and keeps no static
+        // reference to it. The class therefore holds no logger between calls.
+        Logger.getInstance().log("Kfwuejchwei99LogTag1","Kfwuejchwei99LogDesc1FlavorApplicationNine");
+    }
+    public static void writeLog2() {
+        // This is the first method whose tag number differs from its index: 2*2 = 4, so it logs
+        // Tag4, not Tag2. A log search by method index only matches for indexes 0 and 1.
+        Logger.getInstance().log("Kfwuejchwei99LogTag4","Kfwuejchwei99LogDesc4FlavorApplicationNine");
+    }
+    public static void writeLog3() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag9","Kfwuejchwei99LogDesc9FlavorApplicationNine");
+    }
+    public static void writeLog4() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag16","Kfwuejchwei99LogDesc16FlavorApplicationNine");
+    }
+    public static void writeLog5() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag25","Kfwuejchwei99LogDesc25FlavorApplicationNine");
+    }
+    public static void writeLog6() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag36","Kfwuejchwei99LogDesc36FlavorApplicationNine");
+    }
+    public static void writeLog7() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag49","Kfwuejchwei99LogDesc49FlavorApplicationNine");
+    }
+    public static void writeLog8() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag64","Kfwuejchwei99LogDesc64FlavorApplicationNine");
+    }
+    public static void writeLog9() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag81","Kfwuejchwei99LogDesc81FlavorApplicationNine");
+    }
+    public static void writeLog10() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag100","Kfwuejchwei99LogDesc100FlavorApplicationNine");
+    }
+    public static void writeLog11() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag121","Kfwuejchwei99LogDesc121FlavorApplicationNine");
+    }
+    public static void writeLog12() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag144","Kfwuejchwei99LogDesc144FlavorApplicationNine");
+    }
+    public static void writeLog13() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag169","Kfwuejchwei99LogDesc169FlavorApplicationNine");
+    }
+    public static void writeLog14() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag196","Kfwuejchwei99LogDesc196FlavorApplicationNine");
+    }
+    public static void writeLog15() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag225","Kfwuejchwei99LogDesc225FlavorApplicationNine");
+    }
+    public static void writeLog16() {
+        // 16*16 = 256. The pattern holds for every method: the suffix is the index times itself,
+        // not the index plus a fixed offset.
+        Logger.getInstance().log("Kfwuejchwei99LogTag256","Kfwuejchwei99LogDesc256FlavorApplicationNine");
+    }
+    public static void writeLog17() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag289","Kfwuejchwei99LogDesc289FlavorApplicationNine");
+    }
+    public static void writeLog18() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag324","Kfwuejchwei99LogDesc324FlavorApplicationNine");
+    }
+    public static void writeLog19() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag361","Kfwuejchwei99LogDesc361FlavorApplicationNine");
+    }
+    public static void writeLog20() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag400","Kfwuejchwei99LogDesc400FlavorApplicationNine");
+    }
+    public static void writeLog21() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag441","Kfwuejchwei99LogDesc441FlavorApplicationNine");
+    }
+    public static void writeLog22() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag484","Kfwuejchwei99LogDesc484FlavorApplicationNine");
+    }
+    public static void writeLog23() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag529","Kfwuejchwei99LogDesc529FlavorApplicationNine");
+    }
+    public static void writeLog24() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag576","Kfwuejchwei99LogDesc576FlavorApplicationNine");
+    }
+    public static void writeLog25() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag625","Kfwuejchwei99LogDesc625FlavorApplicationNine");
+    }
+    public static void writeLog26() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag676","Kfwuejchwei99LogDesc676FlavorApplicationNine");
+    }
+    public static void writeLog27() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag729","Kfwuejchwei99LogDesc729FlavorApplicationNine");
+    }
+    public static void writeLog28() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag784","Kfwuejchwei99LogDesc784FlavorApplicationNine");
+    }
+    public static void writeLog29() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag841","Kfwuejchwei99LogDesc841FlavorApplicationNine");
+    }
+    public static void writeLog30() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag900","Kfwuejchwei99LogDesc900FlavorApplicationNine");
+    }
+    public static void writeLog31() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag961","Kfwuejchwei99LogDesc961FlavorApplicationNine");
+    }
+    /**
+     * 32*32 = 1024 is the first four-digit suffix. The tags are not a fixed width, so nothing in
+     * this class depends on the length of the string.
+     */
+    public static void writeLog32() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1024","Kfwuejchwei99LogDesc1024FlavorApplicationNine");
+    }
+    public static void writeLog33() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1089","Kfwuejchwei99LogDesc1089FlavorApplicationNine");
+    }
+    public static void writeLog34() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1156","Kfwuejchwei99LogDesc1156FlavorApplicationNine");
+    }
+    public static void writeLog35() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1225","Kfwuejchwei99LogDesc1225FlavorApplicationNine");
+    }
+    public static void writeLog36() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1296","Kfwuejchwei99LogDesc1296FlavorApplicationNine");
+    }
+    public static void writeLog37() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1369","Kfwuejchwei99LogDesc1369FlavorApplicationNine");
+    }
+    public static void writeLog38() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1444","Kfwuejchwei99LogDesc1444FlavorApplicationNine");
+    }
+    public static void writeLog39() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1521","Kfwuejchwei99LogDesc1521FlavorApplicationNine");
+    }
+    public static void writeLog40() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1600","Kfwuejchwei99LogDesc1600FlavorApplicationNine");
+    }
+    public static void writeLog41() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1681","Kfwuejchwei99LogDesc1681FlavorApplicationNine");
+    }
+    public static void writeLog42() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1764","Kfwuejchwei99LogDesc1764FlavorApplicationNine");
+    }
+    public static void writeLog43() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1849","Kfwuejchwei99LogDesc1849FlavorApplicationNine");
+    }
+    public static void writeLog44() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1936","Kfwuejchwei99LogDesc1936FlavorApplicationNine");
+    }
+    public static void writeLog45() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag2025","Kfwuejchwei99LogDesc2025FlavorApplicationNine");
+    }
+    public static void writeLog46() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag2116","Kfwuejchwei99LogDesc2116FlavorApplicationNine");
+    }
+    public static void writeLog47() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag2209","Kfwuejchwei99LogDesc2209FlavorApplicationNine");
+    }
+    public static void writeLog48() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag2304","Kfwuejchwei99LogDesc2304FlavorApplicationNine");
+    }
+    /**
+     * 49*49 = 2401. Listing the methods in index order keeps the suffixes strictly increasing,
+     * which helps when checking that none has been skipped or duplicated.
+     */
+    public static void writeLog49() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag2401","Kfwuejchwei99LogDesc2401FlavorApplicationNine");
+    }
+    public static void writeLog50() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag2500","Kfwuejchwei99LogDesc2500FlavorApplicationNine");
+    }
+    public static void writeLog51() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag2601","Kfwuejchwei99LogDesc2601FlavorApplicationNine");
+    }
+    public static void writeLog52() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag2704","Kfwuejchwei99LogDesc2704FlavorApplicationNine");
+    }
+    public static void writeLog53() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag2809","Kfwuejchwei99LogDesc2809FlavorApplicationNine");
+    }
+    public static void writeLog54() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag2916","Kfwuejchwei99LogDesc2916FlavorApplicationNine");
+    }
+    public static void writeLog55() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag3025","Kfwuejchwei99LogDesc3025FlavorApplicationNine");
+    }
+    public static void writeLog56() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag3136","Kfwuejchwei99LogDesc3136FlavorApplicationNine");
+    }
+    public static void writeLog57() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag3249","Kfwuejchwei99LogDesc3249FlavorApplicationNine");
+    }
+    public static void writeLog58() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag3364","Kfwuejchwei99LogDesc3364FlavorApplicationNine");
+    }
+    /**
+     * This is the last writer: 59*59 = 3481. A writeLog60 would continue the sequence with 3600
+     * (60*60).
+     */
+    public static void writeLog59() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag3481","Kfwuejchwei99LogDesc3481FlavorApplicationNine");
+    }
+}

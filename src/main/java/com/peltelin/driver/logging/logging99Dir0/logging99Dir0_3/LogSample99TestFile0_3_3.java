@@ -1,0 +1,388 @@
+package com.peltelin.driver.logging.logging99Dir0.logging99Dir0_3;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Each method makes one log call with a fixed tag and description. Both strings always carry the
+ * same index, which is the square of the method's number, so the logged pair can be read straight
+ * from the method name.
+ */
+public class LogSample99TestFile0_3_3 implements LogTestSuite {
+
+    public static void logging99testFun0() {
+
+        // The tag and description differ only in the word Tag or Desc and the shared trailing
+        // text. If one index changes, the other must change with it, or the pair stops matching.
+        Logger.getInstance().log("Kfwuejchwei99LogTag0", "Kfwuejchwei99LogDesc0FlavorApplicationNine");
+
+    }
+
+    public static void logging99testFun1() {
+
+        // Method 1 logs index 1, because 1 squared is 1. This and method 0 are the only places
+        // where the index equals the method number.
+        Logger.getInstance().log("Kfwuejchwei99LogTag1", "Kfwuejchwei99LogDesc1FlavorApplicationNine");
+
+    }
+
+    public static void logging99testFun2() {
+
+        // From here on, the index no longer matches the method number: method 2 logs index 4, not
+        // 2. Renumbering a method or inserting one in the middle moves every later square out of
+        // line, so new methods go at the end.
+        Logger.getInstance().log("Kfwuejchwei99LogTag4", "Kfwuejchwei99LogDesc4FlavorApplicationNine");
+
+    }
+
+    public static void logging99testFun3() {
+
+        Logger.getInstance().log("Kfwuejchwei99LogTag9", "Kfwuejchwei99LogDesc9FlavorApplicationNine");
+
+    }
+
+    public static void logging99testFun4() {
+
+        Logger.getInstance().log("Kfwuejchwei99LogTag16", "Kfwuejchwei99LogDesc16FlavorApplicationNine");
+
+    }
+
+    public static void logging99testFun5() {
+
+        Logger.getInstance().log("Kfwuejchwei99LogTag25", "Kfwuejchwei99LogDesc25FlavorApplicationNine");
+
+    }
+
+    public static void logging99testFun6() {
+
+        Logger.getInstance().log("Kfwuejchwei99LogTag36", "Kfwuejchwei99LogDesc36FlavorApplicationNine");
+
+    }
+
+    public static void logging99testFun7() {
+
+        Logger.getInstance().log("Kfwuejchwei99LogTag49", "Kfwuejchwei99LogDesc49FlavorApplicationNine");
+
+    }
+
+    public static void logging99testFun8() {
+
+        Logger.getInstance().log("Kfwuejchwei99LogTag64", "Kfwuejchwei99LogDesc64FlavorApplicationNine");
+
+    }
+
+    public static void logging99testFun9() {
+
+        // Worked example: method 9 logs tag and description index 81, which is 9 times 9.
+        Logger.getInstance().log("Kfwuejchwei99LogTag81", "Kfwuejchwei99LogDesc81FlavorApplicationNine");
+
+    }
+
+    public static void logging99testFun10() {
+
+        Logger.getInstance().log("Kfwuejchwei99LogTag100", "Kfwuejchwei99LogDesc100FlavorApplicationNine");
+
+    }
+
+    public static void logging99testFun11() {
+
+        Logger.getInstance().log("Kfwuejchwei99LogTag121", "Kfwuejchwei99LogDesc121FlavorApplicationNine");
+
+    }
+
+    public static void logging99testFun12() {
+
+        Logger.getInstance().log("Kfwuejchwei99LogTag144", "Kfwuejchwei99LogDesc144FlavorApplicationNine");
+
+    }
+
+    public static void logging99testFun13() {
+
+        Logger.getInstance().log("Kfwuejchwei99LogTag169", "Kfwuejchwei99LogDesc169FlavorApplicationNine");
+
+    }
+
+    public static void logging99testFun14() {
+
+        Logger.getInstance().log("Kfwuejchwei99LogTag196", "Kfwuejchwei99LogDesc196FlavorApplicationNine");
+
+    }
+
+    public static void logging99testFun15() {
+
+        Logger.getInstance().log("Kfwuejchwei99LogTag225", "Kfwuejchwei99LogDesc225FlavorApplicationNine");
+
+    }
+
+    public static void logging99testFun16() {
+
+        Logger.getInstance().log("Kfwuejchwei99LogTag256", "Kfwuejchwei99LogDesc256FlavorApplicationNine");
+
+    }
+
+    public static void logging99testFun17() {
+
+        Logger.getInstance().log("Kfwuejchwei99LogTag289", "Kfwuejchwei99LogDesc289FlavorApplicationNine");
+
+    }
+
+    public static void logging99testFun18() {
+
+        Logger.getInstance().log("Kfwuejchwei99LogTag324", "Kfwuejchwei99LogDesc324FlavorApplicationNine");
+
+    }
+
+    public static void logging99testFun19() {
+
+        Logger.getInstance().log("Kfwuejchwei99LogTag361", "Kfwuejchwei99LogDesc361FlavorApplicationNine");
+
+    }
+
+    public static void logging99testFun20() {
+
+        Logger.getInstance().log("Kfwuejchwei99LogTag400", "Kfwuejchwei99LogDesc400FlavorApplicationNine");
+
+    }
+
+    public static void logging99testFun21() {
+
+        Logger.getInstance().log("Kfwuejchwei99LogTag441", "Kfwuejchwei99LogDesc441FlavorApplicationNine");
+
+    }
+
+    public static void logging99testFun22() {
+
+        Logger.getInstance().log("Kfwuejchwei99LogTag484", "Kfwuejchwei99LogDesc484FlavorApplicationNine");
+
+    }
+
+    public static void logging99testFun23() {
+
+        Logger.getInstance().log("Kfwuejchwei99LogTag529", "Kfwuejchwei99LogDesc529FlavorApplicationNine");
+
+    }
+
+    public static void logging99testFun24() {
+
+        Logger.getInstance().log("Kfwuejchwei99LogTag576", "Kfwuejchwei99LogDesc576FlavorApplicationNine");
+
+    }
+
+    public static void logging99testFun25() {
+
+        Logger.getInstance().log("Kfwuejchwei99LogTag625", "Kfwuejchwei99LogDesc625FlavorApplicationNine");
+
+    }
+
+    public static void logging99testFun26() {
+
+        Logger.getInstance().log("Kfwuejchwei99LogTag676", "Kfwuejchwei99LogDesc676FlavorApplicationNine");
+
+    }
+
+    public static void logging99testFun27() {
+
+        Logger.getInstance().log("Kfwuejchwei99LogTag729", "Kfwuejchwei99LogDesc729FlavorApplicationNine");
+
+    }
+
+    public static void logging99testFun28() {
+
+        Logger.getInstance().log("Kfwuejchwei99LogTag784", "Kfwuejchwei99LogDesc784FlavorApplicationNine");
+
+    }
+
+    public static void logging99testFun29() {
+
+        Logger.getInstance().log("Kfwuejchwei99LogTag841", "Kfwuejchwei99LogDesc841FlavorApplicationNine");
+
+    }
+
+    public static void logging99testFun30() {
+
+        // Method 30 logs index 900. Like every method whose number ends in zero, its index ends in
+        // two zeros.
+        Logger.getInstance().log("Kfwuejchwei99LogTag900", "Kfwuejchwei99LogDesc900FlavorApplicationNine");
+
+    }
+
+    public static void logging99testFun31() {
+
+        Logger.getInstance().log("Kfwuejchwei99LogTag961", "Kfwuejchwei99LogDesc961FlavorApplicationNine");
+
+    }
+
+    public static void logging99testFun32() {
+
+        // Method 32 is the first whose index has four digits, since 32 times 32 is 1024. From here
+        // on, the tag strings are one character longer than in method 31.
+        Logger.getInstance().log("Kfwuejchwei99LogTag1024", "Kfwuejchwei99LogDesc1024FlavorApplicationNine");
+
+    }
+
+    public static void logging99testFun33() {
+
+        Logger.getInstance().log("Kfwuejchwei99LogTag1089", "Kfwuejchwei99LogDesc1089FlavorApplicationNine");
+
+    }
+
+    public static void logging99testFun34() {
+
+        Logger.getInstance().log("Kfwuejchwei99LogTag1156", "Kfwuejchwei99LogDesc1156FlavorApplicationNine");
+
+    }
+
+    public static void logging99testFun35() {
+
+        Logger.getInstance().log("Kfwuejchwei99LogTag1225", "Kfwuejchwei99LogDesc1225FlavorApplicationNine");
+
+    }
+
+    public static void logging99testFun36() {
+
+        Logger.getInstance().log("Kfwuejchwei99LogTag1296", "Kfwuejchwei99LogDesc1296FlavorApplicationNine");
+
+    }
+
+    public static void logging99testFun37() {
+
+        Logger.getInstance().log("Kfwuejchwei99LogTag1369", "Kfwuejchwei99LogDesc1369FlavorApplicationNine");
+
+    }
+
+    public static void logging99testFun38() {
+
+        Logger.getInstance().log("Kfwuejchwei99LogTag1444", "Kfwuejchwei99LogDesc1444FlavorApplicationNine");
+
+    }
+
+    public static void logging99testFun39() {
+
+        Logger.getInstance().log("Kfwuejchwei99LogTag1521", "Kfwuejchwei99LogDesc1521FlavorApplicationNine");
+
+    }
+
+    public static void logging99testFun40() {
+
+        Logger.getInstance().log("Kfwuejchwei99LogTag1600", "Kfwuejchwei99LogDesc1600FlavorApplicationNine");
+
+    }
+
+    public static void logging99testFun41() {
+
+        Logger.getInstance().log("Kfwuejchwei99LogTag1681", "Kfwuejchwei99LogDesc1681FlavorApplicationNine");
+
+    }
+
+    public static void logging99testFun42() {
+
+        Logger.getInstance().log("Kfwuejchwei99LogTag1764", "Kfwuejchwei99LogDesc1764FlavorApplicationNine");
+
+    }
+
+    public static void logging99testFun43() {
+
+        Logger.getInstance().log("Kfwuejchwei99LogTag1849", "Kfwuejchwei99LogDesc1849FlavorApplicationNine");
+
+    }
+
+    public static void logging99testFun44() {
+
+        Logger.getInstance().log("Kfwuejchwei99LogTag1936", "Kfwuejchwei99LogDesc1936FlavorApplicationNine");
+
+    }
+
+    public static void logging99testFun45() {
+
+        // Method 45 logs index 2025, which is 45 times 45. The index is not a date or any other
+        // separate value.
+        Logger.getInstance().log("Kfwuejchwei99LogTag2025", "Kfwuejchwei99LogDesc2025FlavorApplicationNine");
+
+    }
+
+    public static void logging99testFun46() {
+
+        Logger.getInstance().log("Kfwuejchwei99LogTag2116", "Kfwuejchwei99LogDesc2116FlavorApplicationNine");
+
+    }
+
+    public static void logging99testFun47() {
+
+        Logger.getInstance().log("Kfwuejchwei99LogTag2209", "Kfwuejchwei99LogDesc2209FlavorApplicationNine");
+
+    }
+
+    public static void logging99testFun48() {
+
+        Logger.getInstance().log("Kfwuejchwei99LogTag2304", "Kfwuejchwei99LogDesc2304FlavorApplicationNine");
+
+    }
+
+    public static void logging99testFun49() {
+
+        Logger.getInstance().log("Kfwuejchwei99LogTag2401", "Kfwuejchwei99LogDesc2401FlavorApplicationNine");
+
+    }
+
+    public static void logging99testFun50() {
+
+        Logger.getInstance().log("Kfwuejchwei99LogTag2500", "Kfwuejchwei99LogDesc2500FlavorApplicationNine");
+
+    }
+
+    public static void logging99testFun51() {
+
+        Logger.getInstance().log("Kfwuejchwei99LogTag2601", "Kfwuejchwei99LogDesc2601FlavorApplicationNine");
+
+    }
+
+    public static void logging99testFun52() {
+
+        Logger.getInstance().log("Kfwuejchwei99LogTag2704", "Kfwuejchwei99LogDesc2704FlavorApplicationNine");
+
+    }
+
+    public static void logging99testFun53() {
+
+        Logger.getInstance().log("Kfwuejchwei99LogTag2809", "Kfwuejchwei99LogDesc2809FlavorApplicationNine");
+
+    }
+
+    public static void logging99testFun54() {
+
+        Logger.getInstance().log("Kfwuejchwei99LogTag2916", "Kfwuejchwei99LogDesc2916FlavorApplicationNine");
+
+    }
+
+    public static void logging99testFun55() {
+
+        Logger.getInstance().log("Kfwuejchwei99LogTag3025", "Kfwuejchwei99LogDesc3025FlavorApplicationNine");
+
+    }
+
+    public static void logging99testFun56() {
+
+        Logger.getInstance().log("Kfwuejchwei99LogTag3136", "Kfwuejchwei99LogDesc3136FlavorApplicationNine");
+
+    }
+
+    public static void logging99testFun57() {
+
+        Logger.getInstance().log("Kfwuejchwei99LogTag3249", "Kfwuejchwei99LogDesc3249FlavorApplicationNine");
+
+    }
+
+    public static void logging99testFun58() {
+
+        Logger.getInstance().log("Kfwuejchwei99LogTag3364", "Kfwuejchwei99LogDesc3364FlavorApplicationNine");
+
+    }
+
+    public static void logging99testFun59() {
+
+        // This is the last method in the sequence, logging index 3481, which is 59 squared. A
+        // following logging99testFun60 would log index 3600 to keep the pattern.
+        Logger.getInstance().log("Kfwuejchwei99LogTag3481", "Kfwuejchwei99LogDesc3481FlavorApplicationNine");
+
+    }
+}

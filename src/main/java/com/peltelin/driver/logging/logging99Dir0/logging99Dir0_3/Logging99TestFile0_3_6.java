@@ -1,0 +1,277 @@
+package com.peltelin.driver.logging.logging99Dir0.logging99Dir0_3;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Each of the sixty methods, Fun0 to Fun59, makes exactly one call through Logger.getInstance()
+ * with a fixed tag and a fixed message. None takes arguments, returns a value or keeps state in
+ * this class. Calls can therefore run in any order and any number of times without affecting one
+ * another.
+ */
+public class Logging99TestFile0_3_6 implements LogTestSuite {
+
+    /**
+     * Method N uses the number N*N in both its tag and its message. For example, Fun0 uses 0, Fun1
+     * uses 1 and Fun2 uses 4. A method added here should keep the tag number and the message
+     * number equal and continue the square sequence, so that each number still maps back to
+     * exactly one method.
+     */
+    public static void logging99testFun0(){
+        // Here 0*0 = 0, so the tag ends in 0 and the message carries 0 before the shared trailing
+        // text.
+        Logger.getInstance().d("Kfwuejchwei99LogTag0", "Kfwuejchwei99LogDesc0FlavorApplicationNine");
+    }
+
+    public static void logging99testFun1(){
+        Logger.getInstance().d("Kfwuejchwei99LogTag1", "Kfwuejchwei99LogDesc1FlavorApplicationNine");
+    }
+
+    public static void logging99testFun2(){
+        Logger.getInstance().d("Kfwuejchwei99LogTag4", "Kfwuejchwei99LogDesc4FlavorApplicationNine");
+    }
+
+    public static void logging99testFun3(){
+        Logger.getInstance().d("Kfwuejchwei99LogTag9", "Kfwuejchwei99LogDesc9FlavorApplicationNine");
+    }
+
+    public static void logging99testFun4(){
+        Logger.getInstance().d("Kfwuejchwei99LogTag16", "Kfwuejchwei99LogDesc16FlavorApplicationNine");
+    }
+
+    public static void logging99testFun5(){
+        Logger.getInstance().d("Kfwuejchwei99LogTag25", "Kfwuejchwei99LogDesc25FlavorApplicationNine");
+    }
+
+    public static void logging99testFun6(){
+        Logger.getInstance().d("Kfwuejchwei99LogTag36", "Kfwuejchwei99LogDesc36FlavorApplicationNine");
+    }
+
+    public static void logging99testFun7(){
+        Logger.getInstance().d("Kfwuejchwei99LogTag49", "Kfwuejchwei99LogDesc49FlavorApplicationNine");
+    }
+
+    public static void logging99testFun8(){
+        Logger.getInstance().d("Kfwuejchwei99LogTag64", "Kfwuejchwei99LogDesc64FlavorApplicationNine");
+    }
+
+    /**
+     * Fun9 uses 9*9 = 81. The gap between neighbouring numbers widens by two each step, so 64 is
+     * followed by 81 and then 100. Numbers are skipped, never reused.
+     */
+    public static void logging99testFun9(){
+        Logger.getInstance().d("Kfwuejchwei99LogTag81", "Kfwuejchwei99LogDesc81FlavorApplicationNine");
+    }
+
+    /**
+     * From Fun10 on, the number has three digits (10*10 = 100). Tags therefore vary in length, and
+     * nothing here pads them to a fixed width.
+     */
+    public static void logging99testFun10(){
+        Logger.getInstance().d("Kfwuejchwei99LogTag100", "Kfwuejchwei99LogDesc100FlavorApplicationNine");
+    }
+
+    public static void logging99testFun11(){
+        Logger.getInstance().d("Kfwuejchwei99LogTag121", "Kfwuejchwei99LogDesc121FlavorApplicationNine");
+    }
+
+    public static void logging99testFun12(){
+        Logger.getInstance().d("Kfwuejchwei99LogTag144", "Kfwuejchwei99LogDesc144FlavorApplicationNine");
+    }
+
+    public static void logging99testFun13(){
+        Logger.getInstance().d("Kfwuejchwei99LogTag169", "Kfwuejchwei99LogDesc169FlavorApplicationNine");
+    }
+
+    public static void logging99testFun14(){
+        Logger.getInstance().d("Kfwuejchwei99LogTag196", "Kfwuejchwei99LogDesc196FlavorApplicationNine");
+    }
+
+    public static void logging99testFun15(){
+        Logger.getInstance().d("Kfwuejchwei99LogTag225", "Kfwuejchwei99LogDesc225FlavorApplicationNine");
+    }
+
+    public static void logging99testFun16(){
+        Logger.getInstance().d("Kfwuejchwei99LogTag256", "Kfwuejchwei99LogDesc256FlavorApplicationNine");
+    }
+
+    public static void logging99testFun17(){
+        Logger.getInstance().d("Kfwuejchwei99LogTag289", "Kfwuejchwei99LogDesc289FlavorApplicationNine");
+    }
+
+    public static void logging99testFun18(){
+        Logger.getInstance().d("Kfwuejchwei99LogTag324", "Kfwuejchwei99LogDesc324FlavorApplicationNine");
+    }
+
+    public static void logging99testFun19(){
+        Logger.getInstance().d("Kfwuejchwei99LogTag361", "Kfwuejchwei99LogDesc361FlavorApplicationNine");
+    }
+
+    public static void logging99testFun20(){
+        Logger.getInstance().d("Kfwuejchwei99LogTag400", "Kfwuejchwei99LogDesc400FlavorApplicationNine");
+    }
+
+    public static void logging99testFun21(){
+        Logger.getInstance().d("Kfwuejchwei99LogTag441", "Kfwuejchwei99LogDesc441FlavorApplicationNine");
+    }
+
+    public static void logging99testFun22(){
+        Logger.getInstance().d("Kfwuejchwei99LogTag484", "Kfwuejchwei99LogDesc484FlavorApplicationNine");
+    }
+
+    public static void logging99testFun23(){
+        Logger.getInstance().d("Kfwuejchwei99LogTag529", "Kfwuejchwei99LogDesc529FlavorApplicationNine");
+    }
+
+    public static void logging99testFun24(){
+        Logger.getInstance().d("Kfwuejchwei99LogTag576", "Kfwuejchwei99LogDesc576FlavorApplicationNine");
+    }
+
+    public static void logging99testFun25(){
+        Logger.getInstance().d("Kfwuejchwei99LogTag625", "Kfwuejchwei99LogDesc625FlavorApplicationNine");
+    }
+
+    public static void logging99testFun26(){
+        Logger.getInstance().d("Kfwuejchwei99LogTag676", "Kfwuejchwei99LogDesc676FlavorApplicationNine");
+    }
+
+    public static void logging99testFun27(){
+        Logger.getInstance().d("Kfwuejchwei99LogTag729", "Kfwuejchwei99LogDesc729FlavorApplicationNine");
+    }
+
+    public static void logging99testFun28(){
+        Logger.getInstance().d("Kfwuejchwei99LogTag784", "Kfwuejchwei99LogDesc784FlavorApplicationNine");
+    }
+
+    public static void logging99testFun29(){
+        Logger.getInstance().d("Kfwuejchwei99LogTag841", "Kfwuejchwei99LogDesc841FlavorApplicationNine");
+    }
+
+    public static void logging99testFun30(){
+        Logger.getInstance().d("Kfwuejchwei99LogTag900", "Kfwuejchwei99LogDesc900FlavorApplicationNine");
+    }
+
+    public static void logging99testFun31(){
+        Logger.getInstance().d("Kfwuejchwei99LogTag961", "Kfwuejchwei99LogDesc961FlavorApplicationNine");
+    }
+
+    /**
+     * From Fun32 on, the number has four digits (32*32 = 1024). That is the first length change
+     * since Fun10.
+     */
+    public static void logging99testFun32(){
+        Logger.getInstance().d("Kfwuejchwei99LogTag1024", "Kfwuejchwei99LogDesc1024FlavorApplicationNine");
+    }
+
+    public static void logging99testFun33(){
+        Logger.getInstance().d("Kfwuejchwei99LogTag1089", "Kfwuejchwei99LogDesc1089FlavorApplicationNine");
+    }
+
+    public static void logging99testFun34(){
+        Logger.getInstance().d("Kfwuejchwei99LogTag1156", "Kfwuejchwei99LogDesc1156FlavorApplicationNine");
+    }
+
+    public static void logging99testFun35(){
+        Logger.getInstance().d("Kfwuejchwei99LogTag1225", "Kfwuejchwei99LogDesc1225FlavorApplicationNine");
+    }
+
+    public static void logging99testFun36(){
+        Logger.getInstance().d("Kfwuejchwei99LogTag1296", "Kfwuejchwei99LogDesc1296FlavorApplicationNine");
+    }
+
+    public static void logging99testFun37(){
+        Logger.getInstance().d("Kfwuejchwei99LogTag1369", "Kfwuejchwei99LogDesc1369FlavorApplicationNine");
+    }
+
+    public static void logging99testFun38(){
+        Logger.getInstance().d("Kfwuejchwei99LogTag1444", "Kfwuejchwei99LogDesc1444FlavorApplicationNine");
+    }
+
+    public static void logging99testFun39(){
+        Logger.getInstance().d("Kfwuejchwei99LogTag1521", "Kfwuejchwei99LogDesc1521FlavorApplicationNine");
+    }
+
+    public static void logging99testFun40(){
+        Logger.getInstance().d("Kfwuejchwei99LogTag1600", "Kfwuejchwei99LogDesc1600FlavorApplicationNine");
+    }
+
+    public static void logging99testFun41(){
+        Logger.getInstance().d("Kfwuejchwei99LogTag1681", "Kfwuejchwei99LogDesc1681FlavorApplicationNine");
+    }
+
+    public static void logging99testFun42(){
+        Logger.getInstance().d("Kfwuejchwei99LogTag1764", "Kfwuejchwei99LogDesc1764FlavorApplicationNine");
+    }
+
+    public static void logging99testFun43(){
+        Logger.getInstance().d("Kfwuejchwei99LogTag1849", "Kfwuejchwei99LogDesc1849FlavorApplicationNine");
+    }
+
+    public static void logging99testFun44(){
+        Logger.getInstance().d("Kfwuejchwei99LogTag1936", "Kfwuejchwei99LogDesc1936FlavorApplicationNine");
+    }
+
+    public static void logging99testFun45(){
+        Logger.getInstance().d("Kfwuejchwei99LogTag2025", "Kfwuejchwei99LogDesc2025FlavorApplicationNine");
+    }
+
+    public static void logging99testFun46(){
+        Logger.getInstance().d("Kfwuejchwei99LogTag2116", "Kfwuejchwei99LogDesc2116FlavorApplicationNine");
+    }
+
+    public static void logging99testFun47(){
+        Logger.getInstance().d("Kfwuejchwei99LogTag2209", "Kfwuejchwei99LogDesc2209FlavorApplicationNine");
+    }
+
+    public static void logging99testFun48(){
+        Logger.getInstance().d("Kfwuejchwei99LogTag2304", "Kfwuejchwei99LogDesc2304FlavorApplicationNine");
+    }
+
+    public static void logging99testFun49(){
+        Logger.getInstance().d("Kfwuejchwei99LogTag2401", "Kfwuejchwei99LogDesc2401FlavorApplicationNine");
+    }
+
+    public static void logging99testFun50(){
+        Logger.getInstance().d("Kfwuejchwei99LogTag2500", "Kfwuejchwei99LogDesc2500FlavorApplicationNine");
+    }
+
+    public static void logging99testFun51(){
+        Logger.getInstance().d("Kfwuejchwei99LogTag2601", "Kfwuejchwei99LogDesc2601FlavorApplicationNine");
+    }
+
+    public static void logging99testFun52(){
+        Logger.getInstance().d("Kfwuejchwei99LogTag2704", "Kfwuejchwei99LogDesc2704FlavorApplicationNine");
+    }
+
+    public static void logging99testFun53(){
+        Logger.getInstance().d("Kfwuejchwei99LogTag2809", "Kfwuejchwei99LogDesc2809FlavorApplicationNine");
+    }
+
+    public static void logging99testFun54(){
+        Logger.getInstance().d("Kfwuejchwei99LogTag2916", "Kfwuejchwei99LogDesc2916FlavorApplicationNine");
+    }
+
+    public static void logging99testFun55(){
+        Logger.getInstance().d("Kfwuejchwei99LogTag3025", "Kfwuejchwei99LogDesc3025FlavorApplicationNine");
+    }
+
+    public static void logging99testFun56(){
+        Logger.getInstance().d("Kfwuejchwei99LogTag3136", "Kfwuejchwei99LogDesc3136FlavorApplicationNine");
+    }
+
+    public static void logging99testFun57(){
+        Logger.getInstance().d("Kfwuejchwei99LogTag3249", "Kfwuejchwei99LogDesc3249FlavorApplicationNine");
+    }
+
+    public static void logging99testFun58(){
+        Logger.getInstance().d("Kfwuejchwei99LogTag3364", "Kfwuejchwei99LogDesc3364FlavorApplicationNine");
+    }
+
+    /**
+     * This is the last method: 59*59 = 3481. Every message ends with the same trailing text after
+     * its number, so the number alone tells two messages of this class apart.
+     */
+    public static void logging99testFun59(){
+        Logger.getInstance().d("Kfwuejchwei99LogTag3481", "Kfwuejchwei99LogDesc3481FlavorApplicationNine");
+    }
+}

@@ -1,0 +1,283 @@
+package com.peltelin.driver.logging.logging99Dir0.logging99Dir0_5;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Sample99 日志测试类 - 子包测试文件 9
+ */
+public class Sample99TestFile0_5_9 implements LogTestSuite {
+    
+    /**
+     * Each logging99testFunN writes one debug entry through Logger.getInstance(). The number at
+     * the end of both the tag and the description is N squared, so here (N = 0) it is 0.
+     */
+    public static void logging99testFun0() {
+        // The tag and the description always carry the same number. Changing one without the other
+        // breaks the pairing that every method in this class keeps.
+        Logger.getInstance().d("Kfwuejchwei99LogTag0", "Kfwuejchwei99LogDesc0FlavorApplicationNine");
+    }
+    
+    /**
+     * For N = 1 the square equals the index, so 1 * 1 = 1 does not yet show the pattern. Index and
+     * suffix agree only here and at 0.
+     */
+    public static void logging99testFun1() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag1", "Kfwuejchwei99LogDesc1FlavorApplicationNine");
+    }
+    
+    /**
+     * From here on the suffix is the square of the method index, not the index itself. Fun2 uses
+     * 4, so tags 2 and 3 never appear.
+     */
+    public static void logging99testFun2() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag4", "Kfwuejchwei99LogDesc4FlavorApplicationNine");
+    }
+    
+    public static void logging99testFun3() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag9", "Kfwuejchwei99LogDesc9FlavorApplicationNine");
+    }
+    
+    /**
+     * Worked example of the rule: Fun4 gives 4 * 4 = 16.
+     */
+    public static void logging99testFun4() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag16", "Kfwuejchwei99LogDesc16FlavorApplicationNine");
+    }
+    
+    public static void logging99testFun5() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag25", "Kfwuejchwei99LogDesc25FlavorApplicationNine");
+    }
+    
+    public static void logging99testFun6() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag36", "Kfwuejchwei99LogDesc36FlavorApplicationNine");
+    }
+    
+    public static void logging99testFun7() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag49", "Kfwuejchwei99LogDesc49FlavorApplicationNine");
+    }
+    
+    public static void logging99testFun8() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag64", "Kfwuejchwei99LogDesc64FlavorApplicationNine");
+    }
+    
+    public static void logging99testFun9() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag81", "Kfwuejchwei99LogDesc81FlavorApplicationNine");
+    }
+    
+    /**
+     * From Fun10 on the suffix has three digits (10 * 10 = 100), so tag lengths in this class are
+     * not uniform.
+     */
+    public static void logging99testFun10() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag100", "Kfwuejchwei99LogDesc100FlavorApplicationNine");
+    }
+    
+    public static void logging99testFun11() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag121", "Kfwuejchwei99LogDesc121FlavorApplicationNine");
+    }
+    
+    public static void logging99testFun12() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag144", "Kfwuejchwei99LogDesc144FlavorApplicationNine");
+    }
+    
+    public static void logging99testFun13() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag169", "Kfwuejchwei99LogDesc169FlavorApplicationNine");
+    }
+    
+    public static void logging99testFun14() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag196", "Kfwuejchwei99LogDesc196FlavorApplicationNine");
+    }
+    
+    public static void logging99testFun15() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag225", "Kfwuejchwei99LogDesc225FlavorApplicationNine");
+    }
+    
+    public static void logging99testFun16() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag256", "Kfwuejchwei99LogDesc256FlavorApplicationNine");
+    }
+    
+    public static void logging99testFun17() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag289", "Kfwuejchwei99LogDesc289FlavorApplicationNine");
+    }
+    
+    public static void logging99testFun18() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag324", "Kfwuejchwei99LogDesc324FlavorApplicationNine");
+    }
+    
+    public static void logging99testFun19() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag361", "Kfwuejchwei99LogDesc361FlavorApplicationNine");
+    }
+    
+    public static void logging99testFun20() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag400", "Kfwuejchwei99LogDesc400FlavorApplicationNine");
+    }
+    
+    public static void logging99testFun21() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag441", "Kfwuejchwei99LogDesc441FlavorApplicationNine");
+    }
+    
+    public static void logging99testFun22() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag484", "Kfwuejchwei99LogDesc484FlavorApplicationNine");
+    }
+    
+    public static void logging99testFun23() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag529", "Kfwuejchwei99LogDesc529FlavorApplicationNine");
+    }
+    
+    public static void logging99testFun24() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag576", "Kfwuejchwei99LogDesc576FlavorApplicationNine");
+    }
+    
+    public static void logging99testFun25() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag625", "Kfwuejchwei99LogDesc625FlavorApplicationNine");
+    }
+    
+    public static void logging99testFun26() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag676", "Kfwuejchwei99LogDesc676FlavorApplicationNine");
+    }
+    
+    public static void logging99testFun27() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag729", "Kfwuejchwei99LogDesc729FlavorApplicationNine");
+    }
+    
+    public static void logging99testFun28() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag784", "Kfwuejchwei99LogDesc784FlavorApplicationNine");
+    }
+    
+    public static void logging99testFun29() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag841", "Kfwuejchwei99LogDesc841FlavorApplicationNine");
+    }
+    
+    public static void logging99testFun30() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag900", "Kfwuejchwei99LogDesc900FlavorApplicationNine");
+    }
+    
+    public static void logging99testFun31() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag961", "Kfwuejchwei99LogDesc961FlavorApplicationNine");
+    }
+    
+    /**
+     * Fun32 is the first method with a four-digit suffix: 32 * 32 = 1024.
+     */
+    public static void logging99testFun32() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag1024", "Kfwuejchwei99LogDesc1024FlavorApplicationNine");
+    }
+    
+    public static void logging99testFun33() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag1089", "Kfwuejchwei99LogDesc1089FlavorApplicationNine");
+    }
+    
+    public static void logging99testFun34() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag1156", "Kfwuejchwei99LogDesc1156FlavorApplicationNine");
+    }
+    
+    public static void logging99testFun35() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag1225", "Kfwuejchwei99LogDesc1225FlavorApplicationNine");
+    }
+    
+    public static void logging99testFun36() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag1296", "Kfwuejchwei99LogDesc1296FlavorApplicationNine");
+    }
+    
+    public static void logging99testFun37() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag1369", "Kfwuejchwei99LogDesc1369FlavorApplicationNine");
+    }
+    
+    public static void logging99testFun38() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag1444", "Kfwuejchwei99LogDesc1444FlavorApplicationNine");
+    }
+    
+    public static void logging99testFun39() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag1521", "Kfwuejchwei99LogDesc1521FlavorApplicationNine");
+    }
+    
+    public static void logging99testFun40() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag1600", "Kfwuejchwei99LogDesc1600FlavorApplicationNine");
+    }
+    
+    public static void logging99testFun41() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag1681", "Kfwuejchwei99LogDesc1681FlavorApplicationNine");
+    }
+    
+    public static void logging99testFun42() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag1764", "Kfwuejchwei99LogDesc1764FlavorApplicationNine");
+    }
+    
+    public static void logging99testFun43() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag1849", "Kfwuejchwei99LogDesc1849FlavorApplicationNine");
+    }
+    
+    public static void logging99testFun44() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag1936", "Kfwuejchwei99LogDesc1936FlavorApplicationNine");
+    }
+    
+    public static void logging99testFun45() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag2025", "Kfwuejchwei99LogDesc2025FlavorApplicationNine");
+    }
+    
+    public static void logging99testFun46() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag2116", "Kfwuejchwei99LogDesc2116FlavorApplicationNine");
+    }
+    
+    /**
+     * The squares never repeat for distinct non-negative indices, so no two methods here share a
+     * tag. Fun47 gives 47 * 47 = 2209.
+     */
+    public static void logging99testFun47() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag2209", "Kfwuejchwei99LogDesc2209FlavorApplicationNine");
+    }
+    
+    public static void logging99testFun48() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag2304", "Kfwuejchwei99LogDesc2304FlavorApplicationNine");
+    }
+    
+    public static void logging99testFun49() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag2401", "Kfwuejchwei99LogDesc2401FlavorApplicationNine");
+    }
+    
+    public static void logging99testFun50() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag2500", "Kfwuejchwei99LogDesc2500FlavorApplicationNine");
+    }
+    
+    public static void logging99testFun51() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag2601", "Kfwuejchwei99LogDesc2601FlavorApplicationNine");
+    }
+    
+    public static void logging99testFun52() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag2704", "Kfwuejchwei99LogDesc2704FlavorApplicationNine");
+    }
+    
+    public static void logging99testFun53() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag2809", "Kfwuejchwei99LogDesc2809FlavorApplicationNine");
+    }
+    
+    public static void logging99testFun54() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag2916", "Kfwuejchwei99LogDesc2916FlavorApplicationNine");
+    }
+    
+    public static void logging99testFun55() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag3025", "Kfwuejchwei99LogDesc3025FlavorApplicationNine");
+    }
+    
+    public static void logging99testFun56() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag3136", "Kfwuejchwei99LogDesc3136FlavorApplicationNine");
+    }
+    
+    public static void logging99testFun57() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag3249", "Kfwuejchwei99LogDesc3249FlavorApplicationNine");
+    }
+    
+    public static void logging99testFun58() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag3364", "Kfwuejchwei99LogDesc3364FlavorApplicationNine");
+    }
+    
+    /**
+     * This is the last method, N = 59, so 59 * 59 = 3481 is the largest suffix in the class. A
+     * method added after it keeps the sequence by using logging99testFun60 with 3600 in both
+     * strings. Renumbering an existing method means recomputing its suffix from the new index.
+     */
+    public static void logging99testFun59() {
+        Logger.getInstance().d("Kfwuejchwei99LogTag3481", "Kfwuejchwei99LogDesc3481FlavorApplicationNine");
+    }
+}

@@ -1,0 +1,341 @@
+package com.peltelin.driver.logging.logging99Dir0.logging99Dir1.logging99Dir2.logging99Dir3.logging99Dir4.logging99Dir5.logging99Dir6.logging99Dir7.logging99Dir7_12;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Each logging99testFunK method logs the tag and description whose numeric suffix is K squared,
+ * not K. So Fun2 uses 4, Fun12 uses 144 and Fun59 uses 3481. Because the squares of 0 to 59 are
+ * all different, no two methods in this class share a suffix. A new method FunK should follow the
+ * same rule, using K*K.
+ */
+public class LogSample99TestFile7_12_18 implements LogTestSuite {
+
+    /**
+     * Each method makes exactly one log call with fixed arguments and takes no input. Repeated
+     * calls therefore send identical tag and text each time. Every method fetches
+     * Logger.getInstance() again on each call instead of holding it in a field.
+     */
+    public static void logging99testFun0() {
+        // The description is two literals joined with no separator, so the logged text is
+        // "Kfwuejchwei99LogDesc0FlavorApplicationNine". Both parts are literals, so Java folds
+        // them into one constant string at compile time and nothing is concatenated at run time.
+        Logger.getInstance().log("Kfwuejchwei99LogTag0", "Kfwuejchwei99LogDesc0" +
+                "FlavorApplicationNine");
+    }
+
+    /**
+     * Each method keeps the tag and description suffixes equal, here both 1. If one suffix is
+     * renumbered, the other must change with it, or the pair will no longer match.
+     */
+    public static void logging99testFun1() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1", "Kfwuejchwei99LogDesc1" +
+                "FlavorApplicationNine");
+    }
+
+    /**
+     * This is the first method whose suffix differs from its own index: 2 squared is 4. Only Fun0
+     * and Fun1 have an index that equals their suffix, since 0 and 1 are their own squares.
+     */
+    public static void logging99testFun2() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag4", "Kfwuejchwei99LogDesc4" +
+                "FlavorApplicationNine");
+    }
+
+    public static void logging99testFun3() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag9", "Kfwuejchwei99LogDesc9" +
+                "FlavorApplicationNine");
+    }
+
+    public static void logging99testFun4() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag16", "Kfwuejchwei99LogDesc16" +
+                "FlavorApplicationNine");
+    }
+
+    public static void logging99testFun5() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag25", "Kfwuejchwei99LogDesc25" +
+                "FlavorApplicationNine");
+    }
+
+    public static void logging99testFun6() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag36", "Kfwuejchwei99LogDesc36" +
+                "FlavorApplicationNine");
+    }
+
+    public static void logging99testFun7() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag49", "Kfwuejchwei99LogDesc49" +
+                "FlavorApplicationNine");
+    }
+
+    public static void logging99testFun8() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag64", "Kfwuejchwei99LogDesc64" +
+                "FlavorApplicationNine");
+    }
+
+    public static void logging99testFun9() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag81", "Kfwuejchwei99LogDesc81" +
+                "FlavorApplicationNine");
+    }
+
+    /**
+     * Fun10 gives 10*10 = 100, the first three-digit suffix. The tag and the description still
+     * carry the same number.
+     */
+    public static void logging99testFun10() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag100", "Kfwuejchwei99LogDesc100" +
+                "FlavorApplicationNine");
+    }
+
+    public static void logging99testFun11() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag121", "Kfwuejchwei99LogDesc121" +
+                "FlavorApplicationNine");
+    }
+
+    public static void logging99testFun12() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag144", "Kfwuejchwei99LogDesc144" +
+                "FlavorApplicationNine");
+    }
+
+    public static void logging99testFun13() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag169", "Kfwuejchwei99LogDesc169" +
+                "FlavorApplicationNine");
+    }
+
+    public static void logging99testFun14() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag196", "Kfwuejchwei99LogDesc196" +
+                "FlavorApplicationNine");
+    }
+
+    public static void logging99testFun15() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag225", "Kfwuejchwei99LogDesc225" +
+                "FlavorApplicationNine");
+    }
+
+    public static void logging99testFun16() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag256", "Kfwuejchwei99LogDesc256" +
+                "FlavorApplicationNine");
+    }
+
+    public static void logging99testFun17() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag289", "Kfwuejchwei99LogDesc289" +
+                "FlavorApplicationNine");
+    }
+
+    public static void logging99testFun18() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag324", "Kfwuejchwei99LogDesc324" +
+                "FlavorApplicationNine");
+    }
+
+    public static void logging99testFun19() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag361", "Kfwuejchwei99LogDesc361" +
+                "FlavorApplicationNine");
+    }
+
+    public static void logging99testFun20() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag400", "Kfwuejchwei99LogDesc400" +
+                "FlavorApplicationNine");
+    }
+
+    public static void logging99testFun21() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag441", "Kfwuejchwei99LogDesc441" +
+                "FlavorApplicationNine");
+    }
+
+    public static void logging99testFun22() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag484", "Kfwuejchwei99LogDesc484" +
+                "FlavorApplicationNine");
+    }
+
+    public static void logging99testFun23() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag529", "Kfwuejchwei99LogDesc529" +
+                "FlavorApplicationNine");
+    }
+
+    public static void logging99testFun24() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag576", "Kfwuejchwei99LogDesc576" +
+                "FlavorApplicationNine");
+    }
+
+    public static void logging99testFun25() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag625", "Kfwuejchwei99LogDesc625" +
+                "FlavorApplicationNine");
+    }
+
+    public static void logging99testFun26() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag676", "Kfwuejchwei99LogDesc676" +
+                "FlavorApplicationNine");
+    }
+
+    public static void logging99testFun27() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag729", "Kfwuejchwei99LogDesc729" +
+                "FlavorApplicationNine");
+    }
+
+    public static void logging99testFun28() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag784", "Kfwuejchwei99LogDesc784" +
+                "FlavorApplicationNine");
+    }
+
+    public static void logging99testFun29() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag841", "Kfwuejchwei99LogDesc841" +
+                "FlavorApplicationNine");
+    }
+
+    public static void logging99testFun30() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag900", "Kfwuejchwei99LogDesc900" +
+                "FlavorApplicationNine");
+    }
+
+    public static void logging99testFun31() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag961", "Kfwuejchwei99LogDesc961" +
+                "FlavorApplicationNine");
+    }
+
+    /**
+     * Fun32 gives 32*32 = 1024, the first four-digit suffix. Any code that parses or sorts these
+     * tags must not assume a fixed number of digits.
+     */
+    public static void logging99testFun32() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1024", "Kfwuejchwei99LogDesc1024" +
+                "FlavorApplicationNine");
+    }
+
+    public static void logging99testFun33() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1089", "Kfwuejchwei99LogDesc1089" +
+                "FlavorApplicationNine");
+    }
+
+    public static void logging99testFun34() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1156", "Kfwuejchwei99LogDesc1156" +
+                "FlavorApplicationNine");
+    }
+
+    public static void logging99testFun35() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1225", "Kfwuejchwei99LogDesc1225" +
+                "FlavorApplicationNine");
+    }
+
+    public static void logging99testFun36() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1296", "Kfwuejchwei99LogDesc1296" +
+                "FlavorApplicationNine");
+    }
+
+    public static void logging99testFun37() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1369", "Kfwuejchwei99LogDesc1369" +
+                "FlavorApplicationNine");
+    }
+
+    public static void logging99testFun38() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1444", "Kfwuejchwei99LogDesc1444" +
+                "FlavorApplicationNine");
+    }
+
+    public static void logging99testFun39() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1521", "Kfwuejchwei99LogDesc1521" +
+                "FlavorApplicationNine");
+    }
+
+    public static void logging99testFun40() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1600", "Kfwuejchwei99LogDesc1600" +
+                "FlavorApplicationNine");
+    }
+
+    public static void logging99testFun41() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1681", "Kfwuejchwei99LogDesc1681" +
+                "FlavorApplicationNine");
+    }
+
+    public static void logging99testFun42() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1764", "Kfwuejchwei99LogDesc1764" +
+                "FlavorApplicationNine");
+    }
+
+    public static void logging99testFun43() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1849", "Kfwuejchwei99LogDesc1849" +
+                "FlavorApplicationNine");
+    }
+
+    public static void logging99testFun44() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag1936", "Kfwuejchwei99LogDesc1936" +
+                "FlavorApplicationNine");
+    }
+
+    public static void logging99testFun45() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag2025", "Kfwuejchwei99LogDesc2025" +
+                "FlavorApplicationNine");
+    }
+
+    public static void logging99testFun46() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag2116", "Kfwuejchwei99LogDesc2116" +
+                "FlavorApplicationNine");
+    }
+
+    public static void logging99testFun47() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag2209", "Kfwuejchwei99LogDesc2209" +
+                "FlavorApplicationNine");
+    }
+
+    public static void logging99testFun48() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag2304", "Kfwuejchwei99LogDesc2304" +
+                "FlavorApplicationNine");
+    }
+
+    public static void logging99testFun49() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag2401", "Kfwuejchwei99LogDesc2401" +
+                "FlavorApplicationNine");
+    }
+
+    public static void logging99testFun50() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag2500", "Kfwuejchwei99LogDesc2500" +
+                "FlavorApplicationNine");
+    }
+
+    public static void logging99testFun51() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag2601", "Kfwuejchwei99LogDesc2601" +
+                "FlavorApplicationNine");
+    }
+
+    public static void logging99testFun52() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag2704", "Kfwuejchwei99LogDesc2704" +
+                "FlavorApplicationNine");
+    }
+
+    public static void logging99testFun53() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag2809", "Kfwuejchwei99LogDesc2809" +
+                "FlavorApplicationNine");
+    }
+
+    public static void logging99testFun54() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag2916", "Kfwuejchwei99LogDesc2916" +
+                "FlavorApplicationNine");
+    }
+
+    public static void logging99testFun55() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag3025", "Kfwuejchwei99LogDesc3025" +
+                "FlavorApplicationNine");
+    }
+
+    public static void logging99testFun56() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag3136", "Kfwuejchwei99LogDesc3136" +
+                "FlavorApplicationNine");
+    }
+
+    public static void logging99testFun57() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag3249", "Kfwuejchwei99LogDesc3249" +
+                "FlavorApplicationNine");
+    }
+
+    public static void logging99testFun58() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag3364", "Kfwuejchwei99LogDesc3364" +
+                "FlavorApplicationNine");
+    }
+
+    /**
+     * This is the last method, and at 59*59 = 3481 it carries the largest suffix in the class. A
+     * Fun60 would use 3600.
+     */
+    public static void logging99testFun59() {
+        Logger.getInstance().log("Kfwuejchwei99LogTag3481", "Kfwuejchwei99LogDesc3481" +
+                "FlavorApplicationNine");
+    }
+}

@@ -1,0 +1,267 @@
+package com.peltelin.driver.logging.loggingDir0.loggingDir1.loggingDir2.loggingDir3.loggingDir4.loggingDir5.loggingDir6.loggingDir7.loggingDir8.loggingDir8_4;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Holds sixty static methods, loggingTestFun0 through loggingTestFun59, each making one log call
+ * with a fixed tag and description and nothing else. The class keeps no state, so the methods can
+ * run in any order and any number of times, and each call simply repeats the same log call.
+ */
+public class LoggingTestFile8_4_2 implements LogTestSuite {
+	/**
+	 * The number in the tag and description of loggingTestFunN is N squared, not N: 0 gives 0, 1
+	 * gives 1, 2 gives 4, 3 gives 9. A new method should keep this rule, so loggingTestFun60 would
+	 * use 3600. The tag and the description of one method always carry the same number, and every
+	 * description ends with the same FlavorApplicationNine suffix.
+	 */
+	public static void loggingTestFun0() {
+		// The Logger is fetched through getInstance on every call rather than kept in a field,
+		// which is why the class needs no fields or setup.
+		Logger.getInstance().log("Kfwuejchwei99LogTag0", "Kfwuejchwei99LogDesc0FlavorApplicationNine");
+	}
+
+	public static void loggingTestFun1() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag1", "Kfwuejchwei99LogDesc1FlavorApplicationNine");
+	}
+
+	public static void loggingTestFun2() {
+		// This is the first method where the index and the logged number differ, since 2 squared
+		// is 4. Renumbering a method by its index alone would break the sequence from here on.
+		Logger.getInstance().log("Kfwuejchwei99LogTag4", "Kfwuejchwei99LogDesc4FlavorApplicationNine");
+	}
+
+	public static void loggingTestFun3() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag9", "Kfwuejchwei99LogDesc9FlavorApplicationNine");
+	}
+
+	public static void loggingTestFun4() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag16", "Kfwuejchwei99LogDesc16FlavorApplicationNine");
+	}
+
+	public static void loggingTestFun5() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag25", "Kfwuejchwei99LogDesc25FlavorApplicationNine");
+	}
+
+	public static void loggingTestFun6() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag36", "Kfwuejchwei99LogDesc36FlavorApplicationNine");
+	}
+
+	public static void loggingTestFun7() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag49", "Kfwuejchwei99LogDesc49FlavorApplicationNine");
+	}
+
+	public static void loggingTestFun8() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag64", "Kfwuejchwei99LogDesc64FlavorApplicationNine");
+	}
+
+	public static void loggingTestFun9() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag81", "Kfwuejchwei99LogDesc81FlavorApplicationNine");
+	}
+
+	public static void loggingTestFun10() {
+		// 10 squared is 100, the first three-digit number. The strings just grow longer, and
+		// nothing here pads them to a fixed width.
+		Logger.getInstance().log("Kfwuejchwei99LogTag100", "Kfwuejchwei99LogDesc100FlavorApplicationNine");
+	}
+
+	public static void loggingTestFun11() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag121", "Kfwuejchwei99LogDesc121FlavorApplicationNine");
+	}
+
+	public static void loggingTestFun12() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag144", "Kfwuejchwei99LogDesc144FlavorApplicationNine");
+	}
+
+	public static void loggingTestFun13() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag169", "Kfwuejchwei99LogDesc169FlavorApplicationNine");
+	}
+
+	public static void loggingTestFun14() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag196", "Kfwuejchwei99LogDesc196FlavorApplicationNine");
+	}
+
+	public static void loggingTestFun15() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag225", "Kfwuejchwei99LogDesc225FlavorApplicationNine");
+	}
+
+	public static void loggingTestFun16() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag256", "Kfwuejchwei99LogDesc256FlavorApplicationNine");
+	}
+
+	public static void loggingTestFun17() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag289", "Kfwuejchwei99LogDesc289FlavorApplicationNine");
+	}
+
+	public static void loggingTestFun18() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag324", "Kfwuejchwei99LogDesc324FlavorApplicationNine");
+	}
+
+	public static void loggingTestFun19() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag361", "Kfwuejchwei99LogDesc361FlavorApplicationNine");
+	}
+
+	public static void loggingTestFun20() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag400", "Kfwuejchwei99LogDesc400FlavorApplicationNine");
+	}
+
+	public static void loggingTestFun21() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag441", "Kfwuejchwei99LogDesc441FlavorApplicationNine");
+	}
+
+	public static void loggingTestFun22() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag484", "Kfwuejchwei99LogDesc484FlavorApplicationNine");
+	}
+
+	public static void loggingTestFun23() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag529", "Kfwuejchwei99LogDesc529FlavorApplicationNine");
+	}
+
+	public static void loggingTestFun24() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag576", "Kfwuejchwei99LogDesc576FlavorApplicationNine");
+	}
+
+	public static void loggingTestFun25() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag625", "Kfwuejchwei99LogDesc625FlavorApplicationNine");
+	}
+
+	public static void loggingTestFun26() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag676", "Kfwuejchwei99LogDesc676FlavorApplicationNine");
+	}
+
+	public static void loggingTestFun27() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag729", "Kfwuejchwei99LogDesc729FlavorApplicationNine");
+	}
+
+	public static void loggingTestFun28() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag784", "Kfwuejchwei99LogDesc784FlavorApplicationNine");
+	}
+
+	public static void loggingTestFun29() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag841", "Kfwuejchwei99LogDesc841FlavorApplicationNine");
+	}
+
+	public static void loggingTestFun30() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag900", "Kfwuejchwei99LogDesc900FlavorApplicationNine");
+	}
+
+	public static void loggingTestFun31() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag961", "Kfwuejchwei99LogDesc961FlavorApplicationNine");
+	}
+
+	public static void loggingTestFun32() {
+		// 32 squared is 1024, the first four-digit number. The tag and description lengths keep
+		// rising with the index.
+		Logger.getInstance().log("Kfwuejchwei99LogTag1024", "Kfwuejchwei99LogDesc1024FlavorApplicationNine");
+	}
+
+	public static void loggingTestFun33() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag1089", "Kfwuejchwei99LogDesc1089FlavorApplicationNine");
+	}
+
+	public static void loggingTestFun34() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag1156", "Kfwuejchwei99LogDesc1156FlavorApplicationNine");
+	}
+
+	public static void loggingTestFun35() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag1225", "Kfwuejchwei99LogDesc1225FlavorApplicationNine");
+	}
+
+	public static void loggingTestFun36() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag1296", "Kfwuejchwei99LogDesc1296FlavorApplicationNine");
+	}
+
+	public static void loggingTestFun37() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag1369", "Kfwuejchwei99LogDesc1369FlavorApplicationNine");
+	}
+
+	public static void loggingTestFun38() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag1444", "Kfwuejchwei99LogDesc1444FlavorApplicationNine");
+	}
+
+	public static void loggingTestFun39() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag1521", "Kfwuejchwei99LogDesc1521FlavorApplicationNine");
+	}
+
+	public static void loggingTestFun40() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag1600", "Kfwuejchwei99LogDesc1600FlavorApplicationNine");
+	}
+
+	public static void loggingTestFun41() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag1681", "Kfwuejchwei99LogDesc1681FlavorApplicationNine");
+	}
+
+	public static void loggingTestFun42() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag1764", "Kfwuejchwei99LogDesc1764FlavorApplicationNine");
+	}
+
+	public static void loggingTestFun43() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag1849", "Kfwuejchwei99LogDesc1849FlavorApplicationNine");
+	}
+
+	public static void loggingTestFun44() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag1936", "Kfwuejchwei99LogDesc1936FlavorApplicationNine");
+	}
+
+	public static void loggingTestFun45() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag2025", "Kfwuejchwei99LogDesc2025FlavorApplicationNine");
+	}
+
+	public static void loggingTestFun46() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag2116", "Kfwuejchwei99LogDesc2116FlavorApplicationNine");
+	}
+
+	public static void loggingTestFun47() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag2209", "Kfwuejchwei99LogDesc2209FlavorApplicationNine");
+	}
+
+	public static void loggingTestFun48() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag2304", "Kfwuejchwei99LogDesc2304FlavorApplicationNine");
+	}
+
+	public static void loggingTestFun49() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag2401", "Kfwuejchwei99LogDesc2401FlavorApplicationNine");
+	}
+
+	public static void loggingTestFun50() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag2500", "Kfwuejchwei99LogDesc2500FlavorApplicationNine");
+	}
+
+	public static void loggingTestFun51() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag2601", "Kfwuejchwei99LogDesc2601FlavorApplicationNine");
+	}
+
+	public static void loggingTestFun52() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag2704", "Kfwuejchwei99LogDesc2704FlavorApplicationNine");
+	}
+
+	public static void loggingTestFun53() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag2809", "Kfwuejchwei99LogDesc2809FlavorApplicationNine");
+	}
+
+	public static void loggingTestFun54() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag2916", "Kfwuejchwei99LogDesc2916FlavorApplicationNine");
+	}
+
+	public static void loggingTestFun55() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag3025", "Kfwuejchwei99LogDesc3025FlavorApplicationNine");
+	}
+
+	public static void loggingTestFun56() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag3136", "Kfwuejchwei99LogDesc3136FlavorApplicationNine");
+	}
+
+	public static void loggingTestFun57() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag3249", "Kfwuejchwei99LogDesc3249FlavorApplicationNine");
+	}
+
+	public static void loggingTestFun58() {
+		Logger.getInstance().log("Kfwuejchwei99LogTag3364", "Kfwuejchwei99LogDesc3364FlavorApplicationNine");
+	}
+
+	public static void loggingTestFun59() {
+		// This is the last method and the largest number in the file, since 59 squared is 3481.
+		// Any method added after it continues from 60 squared.
+		Logger.getInstance().log("Kfwuejchwei99LogTag3481", "Kfwuejchwei99LogDesc3481FlavorApplicationNine");
+	}
+}
