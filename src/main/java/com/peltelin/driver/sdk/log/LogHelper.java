@@ -1,0 +1,12 @@
+package com.peltelin.driver.sdk.log;
+
+/** Hands on to the one {@link Logger}. */
+public final class LogHelper {
+
+    private LogHelper() {
+    }
+
+    public static Logger getInstance() {
+        return Logger.getInstance();
+    }
+}
