@@ -14,10 +14,8 @@ import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 
 import java.io.IOException;
-import java.lang.reflect.GenericArrayType;
-import java.lang.reflect.Method;
-import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import java.lang.reflect.TypeVariable;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -211,29 +209,10 @@ final class NetEngine {
         }
     }
 
-    /**
-     * The callback's type argument. A raw callback (or one whose argument is a type variable)
-     * names its answer type through its typed handler instead: the public method taking
-     * (String, X) with X a BaseNetResponse, the most specific such X, other than onReceiveError;
-     * BaseNetResponse when it has none.
-     */
+    /** The callback's type argument; a raw callback (or a type variable) gets the plain BaseNetResponse. */
     static Type responseType(Object callback) {
         Type type = TypeResolver.resolveType(callback);
-        if (type != Object.class
-                && (type instanceof Class || type instanceof ParameterizedType || type instanceof GenericArrayType)) {
-            return type;
-        }
-        Class<?> best = BaseNetResponse.class;
-        for (Method method : callback.getClass().getMethods()) {
-            Class<?>[] parameters = method.getParameterTypes();
-            if (parameters.length == 2 && parameters[0] == String.class
-                    && BaseNetResponse.class.isAssignableFrom(parameters[1])
-                    && best.isAssignableFrom(parameters[1])
-                    && !method.getName().equals("onReceiveError")) {
-                best = parameters[1];
-            }
-        }
-        return best;
+        return type == Object.class || type instanceof TypeVariable ? BaseNetResponse.class : type;
     }
 
     private static String describe(Exception e) {

@@ -30,10 +30,10 @@ public class PagerLoader {
                 .addParam("page_no", Integer.valueOf(pageNo))
                 .addParam("page_size", Integer.valueOf(pageSize))
                 .build();
-        request = NetManager.getInstance().send(netRequest, new NetCallback() {
+        request = NetManager.getInstance().send(netRequest, new NetCallback<PagerInfo>() {
 
             @Override
-            public void onReceiveResponse(String tag, Object object) {
+            public void onReceiveResponse(String tag, PagerInfo object) {
                 PagerInfo response = (PagerInfo) object;
                 handleResponse(tag, response);
             }
