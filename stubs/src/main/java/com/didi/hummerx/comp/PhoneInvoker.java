@@ -1,0 +1,13 @@
+/* Stand-in for the HummerX component library: the native side of the JS class Phone, known to the
+ * engine by its name only. */
+package com.didi.hummerx.comp;
+
+import com.didi.hummer.context.Invoker;
+
+public class PhoneInvoker implements Invoker {
+
+    @Override
+    public String getName() {
+        return "Phone";
+    }
+}

@@ -1,0 +1,13 @@
+/* Stand-in for the HummerX component library: the native side of the JS class PhotoViewer, known to the
+ * engine by its name only. */
+package com.didi.hummerx.comp;
+
+import com.didi.hummer.context.Invoker;
+
+public class PhotoViewerInvoker implements Invoker {
+
+    @Override
+    public String getName() {
+        return "PhotoViewer";
+    }
+}
