@@ -31,9 +31,7 @@ public class RouteInfo extends RouteBase {
     public RouteInfo(RouteInfo routeInfo) {
         roadName = routeInfo.roadName;
         nextRoadName = routeInfo.nextRoadName;
-        if (routeInfo.position != null) {
-            position = new LatLng(routeInfo.position);
-        }
+        position = new LatLng(routeInfo.position);
         extra = routeInfo.extra;
     }
 

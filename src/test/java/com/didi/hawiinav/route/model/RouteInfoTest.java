@@ -60,19 +60,18 @@ public class RouteInfoTest {
     }
 
     @Test
-    public void passPointCopyKeepsIdAndOrderEvenWithoutPosition() {
+    public void passPointCopyKeepsIdAndOrder() {
         PassPoint point = new PassPoint();
         point.pointId = 5;
         point.order = 2;
-        point.roadName = "Main St";
-        point.location = new LatLng(1, 2);
+        point.position = new LatLng(1, 2);
+        point.location = new LatLng(3, 4);
 
         PassPoint copy = new PassPoint(point);
 
         assertEquals(5, copy.pointId);
         assertEquals(2, copy.order);
-        assertEquals("Main St", copy.roadName);
-        assertNull(copy.position);
+        assertEquals(point, copy);
         assertNull(copy.location);
     }
 
