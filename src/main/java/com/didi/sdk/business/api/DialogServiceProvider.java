@@ -8,6 +8,12 @@ public interface DialogServiceProvider {
     /** What a dialog shows. */
     class DialogInfo {
 
+        /** The dialog's title. */
+        public String title;
+
+        /** The dialog's message. */
+        public String message;
+
         /** One button of a dialog. */
         public static class DialogButtonInfo {
         }
