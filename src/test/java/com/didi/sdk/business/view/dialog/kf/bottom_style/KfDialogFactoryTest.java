@@ -1,0 +1,53 @@
+package com.didi.sdk.business.view.dialog.kf.bottom_style;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.didi.sdk.business.api.DialogServiceProvider;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Job 14: the factory makes a new KfDialogFragment for each DialogInfo, and shown it is a
+ * bottom dialog with the info's title and message.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class KfDialogFactoryTest {
+
+    @Test
+    public void createsBottomDialogForInfo() {
+        DialogServiceProvider.DialogInfo info = new DialogServiceProvider.DialogInfo();
+        info.title = "Order cancelled";
+        info.message = "The passenger cancelled the order.";
+        KfDialogFactory factory = new KfDialogFactory();
+
+        Object created = factory.create(info);
+        assertTrue(created instanceof KfDialogFragment);
+        assertNotSame(created, factory.create(info));
+
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        KfDialogFragment fragment = (KfDialogFragment) created;
+        fragment.show(activity.getFragmentManager(), "kf");
+        activity.getFragmentManager().executePendingTransactions();
+
+        Dialog dialog = fragment.getDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(Gravity.BOTTOM, dialog.getWindow().getAttributes().gravity);
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, dialog.getWindow().getAttributes().width);
+        LinearLayout content = (LinearLayout) ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(2, content.getChildCount());
+        assertEquals(info.title, ((TextView) content.getChildAt(0)).getText().toString());
+        assertEquals(info.message, ((TextView) content.getChildAt(1)).getText().toString());
+    }
+}
