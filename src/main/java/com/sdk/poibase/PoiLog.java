@@ -13,7 +13,8 @@ public class PoiLog {
 
     private static LogListener listener;
     private static final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private static final SimpleDateFormat timeFormat = new SimpleDateFormat("#HH:mm:ss.sss ", Locale.getDefault());
+    // Time of day with milliseconds (SSS); lower-case sss would print the seconds a second time.
+    private static final SimpleDateFormat timeFormat = new SimpleDateFormat("#HH:mm:ss.SSS ", Locale.getDefault());
 
     static {
         // Console output follows PoiConfig.ENABLE_DEBUG, and local saving follows the
