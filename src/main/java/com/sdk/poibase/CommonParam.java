@@ -39,8 +39,9 @@ public class CommonParam implements Serializable {
     /**
      * A new map on every call with the params every POI request carries: api_version
      * (PoiConfig.VERSION), lang, and, when known, app_version (the app's version name), device_id
-     * and the current position as lng/lat. Unknown values are left out rather than put as empty.
-     * The user id and token are not put here: each request decides whether to send them.
+     * and the current position as current_lng/current_lat (lng/lat stay free for the place a
+     * request is about). Unknown values are left out rather than put as empty. The user id and
+     * token are not put here: each request decides whether to send them.
      */
     public Map<String, Object> buildCommonParams(Context context) {
         Map<String, Object> params = new HashMap<>();
@@ -57,8 +58,8 @@ public class CommonParam implements Serializable {
             }
         }
         if (currentAddress != null) {
-            params.put("lng", currentAddress.lng);
-            params.put("lat", currentAddress.lat);
+            params.put("current_lng", currentAddress.lng);
+            params.put("current_lat", currentAddress.lat);
         }
         return params;
     }

@@ -1,0 +1,48 @@
+package com.sdk.poibase;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.sdk.poibase.model.RpcPoiBaseInfo;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Job 23: RegionChecker counts a global request as inside and every point as outside (its
+ * default region check answers false for all points, as its comment says).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RegionCheckerTest {
+
+    @Test
+    public void globalRequestIsInsideAndPointsAreNot() {
+        AddressParam address = new AddressParam();
+        assertFalse(RegionChecker.isInside(address));
+        address.currentAddress = position(139.69, 35.68);
+        assertFalse(RegionChecker.isInside(address));
+        address.isGlobalRequest = true;
+        assertTrue(RegionChecker.isInside(address));
+        address.currentAddress = null;
+        assertTrue(RegionChecker.isInside(address));
+        assertFalse(RegionChecker.isInside((AddressParam) null));
+
+        CommonParam common = new PoiSelectParam<Object, Object>();
+        assertFalse(RegionChecker.isInside(common));
+        common.currentAddress = position(139.69, 35.68);
+        assertFalse(RegionChecker.isInside(common));
+        common.isGlobalRequest = true;
+        assertTrue(RegionChecker.isInside(common));
+        assertFalse(RegionChecker.isInside((CommonParam) null));
+
+        assertFalse(RegionChecker.isInside(139.69, 35.68));
+    }
+
+    private static RpcPoiBaseInfo position(double lng, double lat) {
+        RpcPoiBaseInfo info = new RpcPoiBaseInfo();
+        info.lng = lng;
+        info.lat = lat;
+        return info;
+    }
+}
