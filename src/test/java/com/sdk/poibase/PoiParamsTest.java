@@ -94,6 +94,8 @@ public class PoiParamsTest {
         param.userId = "";
         assertEquals("pid-2", param.buildDeleteParams(context).get("user_id"));
 
+        param.passengerId = "";
+        assertFalse(param.buildDeleteParams(context).containsKey("user_id"));
         param.passengerId = null;
         params = param.buildDeleteParams(context);
         assertFalse(params.containsKey("user_id"));

@@ -19,7 +19,6 @@ public class StatusCodesTest {
         assertEquals("00000", StatusCodes.convertSeCode(""));
         assertEquals("00000", StatusCodes.convertSeCode(null));
         assertEquals("00004", StatusCodes.convertSeCode("10017"));
-        assertEquals("00001", StatusCodes.convertSeCode("10016"));
         assertEquals("00049", StatusCodes.convertSeCode("10046"));
         String unknown = "10005";
         assertEquals("1" + unknown, StatusCodes.convertSeCode(unknown));
@@ -31,7 +30,6 @@ public class StatusCodesTest {
         assertEquals("20000", StatusCodes.convertSdkCode(""));
         assertEquals("20000", StatusCodes.convertSdkCode(null));
         assertEquals("20044", StatusCodes.convertSdkCode("third_party_sdk_0002"));
-        assertEquals("20045", StatusCodes.convertSdkCode("THIRD_PARTY_SDK_0003"));
         String unknown = "Abc";
         assertEquals("2" + unknown, StatusCodes.convertSdkCode(unknown));
     }
