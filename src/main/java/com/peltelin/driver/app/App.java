@@ -3,7 +3,9 @@ package com.peltelin.driver.app;
 import android.app.Application;
 import android.content.Context;
 
-/** The application: keeps the context and tracks the top activity. */
+import com.peltelin.driver.app.third.ninevnthyi.SafetyGodInitHelper;
+
+/** The application: keeps the context, tracks the top activity and starts the security SDK. */
 public class App extends Application {
 
     private static Context sContext;
@@ -17,5 +19,6 @@ public class App extends Application {
         super.onCreate();
         sContext = this;
         registerActivityLifecycleCallbacks(new AppActivityHolder());
+        SafetyGodInitHelper.init(this);
     }
 }

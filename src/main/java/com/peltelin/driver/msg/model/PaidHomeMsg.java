@@ -12,7 +12,6 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.annotations.SerializedName;
 import com.peltelin.driver.R;
 import com.peltelin.driver.app.App;
-import com.peltelin.driver.app.AppActivityHolder;
 import com.peltelin.driver.order_serving.OrderStore;
 import com.peltelin.driver.util.StringUtils;
 
@@ -51,7 +50,9 @@ public class PaidHomeMsg extends HHHomeMsg {
                         R.string.hh_main_trip_end_order_pay);
             }
             intent.putExtra("params_pay_type_txt", payTypeTxt);
-            LocalBroadcastManager.getInstance(AppActivityHolder.getTopActivity()).sendBroadcast(intent);
+            // The app context, as for the text above: a payment push can arrive with no screen open,
+            // when the top activity is null.
+            LocalBroadcastManager.getInstance(App.getContext()).sendBroadcast(intent);
             // Only orders already in OrderStore are remembered, so a push that arrives before its
             // order can broadcast again.
             if (OrderStore.getOrder(oid) != null) {
