@@ -2,8 +2,10 @@ package com.peltelin.driver.app;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.res.Configuration;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Build;
 
 import com.didi.sdk.business.api.LocationService;
 import com.didi.sdk.business.api.env.AppExtension;
@@ -163,6 +165,8 @@ public final class DriverAppInfo implements AppInfo {
         if (context == null) {
             return Locale.getDefault();
         }
-        return context.getResources().getConfiguration().getLocales().get(0);
+        Configuration configuration = context.getResources().getConfiguration();
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
+                ? configuration.getLocales().get(0) : configuration.locale;
     }
 }

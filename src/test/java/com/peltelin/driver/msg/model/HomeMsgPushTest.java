@@ -47,14 +47,17 @@ public class HomeMsgPushTest {
     };
 
     @Before
-    public void listen() throws Exception {
-        // A fresh process: the push is the first to use the local broadcaster.
+    public void freshProcessWithNoScreenOpen() throws Exception {
+        // A fresh process: no local broadcaster made yet.
         Field instance = LocalBroadcastManager.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
         // No screen open: the push arrives with the app in the background.
         Robolectric.buildActivity(Activity.class).setup().destroy();
         assertNull(AppActivityHolder.getTopActivity());
+    }
+
+    private void listen() {
         LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication())
                 .registerReceiver(receiver, new IntentFilter("ACTION_GET_PAYMENT"));
     }
@@ -68,6 +71,7 @@ public class HomeMsgPushTest {
 
     @Test
     public void paymentPushBroadcastsThePayment() {
+        listen();
         SignIn.signIn("u-7", "t-7", "138");
 
         PaidHomeMsg msg = PaidHomeMsg.parseMessage(
@@ -84,6 +88,7 @@ public class HomeMsgPushTest {
 
     @Test
     public void aRepeatedPaymentIsSkippedOnceItsOrderIsKnown() {
+        listen();
         // The order is not served yet: the push goes out each time and is not remembered.
         PaidHomeMsg.parseMessage("{\"oid\":\"B-1\"}");
         PaidHomeMsg.parseMessage("{\"oid\":\"B-1\"}");
@@ -107,6 +112,7 @@ public class HomeMsgPushTest {
 
     @Test
     public void aPaymentWithoutTextCarriesTheDefaultText() {
+        listen();
         PaidHomeMsg.parseMessage("{\"oid\":\"C-1\",\"pay_status_txt\":\"\"}");
         PaidHomeMsg.parseMessage("{\"oid\":\"C-2\"}");
         shadowOf(Looper.getMainLooper()).idle();
@@ -121,10 +127,24 @@ public class HomeMsgPushTest {
 
     @Test
     public void emptyOrBrokenPaymentPushBroadcastsNothing() {
+        listen();
         assertNull(PaidHomeMsg.parseMessage(""));
         assertThrows(JsonSyntaxException.class, () -> PaidHomeMsg.parseMessage("{\"oid\":"));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, payments.size());
+    }
+
+    @Test
+    public void thePaymentPushCanBeTheFirstBroadcastWithNoScreenOpen() {
+        PaidHomeMsg msg = PaidHomeMsg.parseMessage("{\"oid\":\"D-1\"}");
+        assertEquals("D-1", msg.mOid);
+
+        // The broadcaster it made is the app's: later receivers get later payments.
+        listen();
+        PaidHomeMsg.parseMessage("{\"oid\":\"D-2\"}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, payments.size());
+        assertEquals("D-2", payments.get(0).getStringExtra("params_oid"));
     }
 
     @Test

@@ -11,7 +11,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.didi.sdk.business.api.ActivityService;
 import com.didi.sdk.business.view.titlebar.TitleBar;
