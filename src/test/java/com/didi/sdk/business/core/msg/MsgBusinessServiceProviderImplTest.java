@@ -27,6 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Job 10: MsgBusinessServiceProviderImpl, found through the SPI, keeps the message-centre config,
  * reads and writes the shared tab cache, registers DMC push listeners through BusinessApiProxy and
@@ -51,8 +53,10 @@ public class MsgBusinessServiceProviderImplTest {
         IMsgData data = new IMsgData() {
         };
         ICardFactory cards = (parent, viewType, callBack) -> null;
-        provider.initialize(new MsgCenterConfig.Builder().isNewVersion(true)
-                .businessFunction(function).msgData(data).cardFactory(cards).build());
+        provider.initialize(MsgCenterConfig.Companion.build(builder -> {
+            builder.isNewVersion(true).businessFunction(function).msgData(data).cardFactory(cards);
+            return Unit.INSTANCE;
+        }));
 
         assertTrue(provider.isNewVersion());
         assertSame(function, provider.getBusinessFunction());
