@@ -170,7 +170,6 @@ public final class PushChannel implements BusinessApi {
 
     @Override
     public void reset() {
-        token = null;
     }
 
     @Override
