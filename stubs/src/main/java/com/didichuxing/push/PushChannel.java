@@ -27,6 +27,7 @@ import org.json.JSONObject;
 import java.math.BigInteger;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Function;
 
 /**
  * One push connection per process, so the state is kept in the class: every instance the service
@@ -55,28 +56,19 @@ public final class PushChannel implements BusinessApi {
      * body text). A body that does not fit a listener's type skips that listener.
      */
     public static void deliver(int msgType, UnifyReq req) {
-        for (DmcDiPushListener<?> listener : MESSAGE_LISTENERS) {
-            if (targets(listener, msgType)) {
-                try {
-                    receive(listener, new PushMessage<>(req, listener));
-                } catch (JsonParseException e) {
-                    Log.w(TAG, "message " + msgType + " does not fit its listener: " + e.getMessage());
-                }
-            }
-        }
-        for (CommonDiPushListener listener : BUSINESS_CALLBACKS) {
-            if (listener.getTargetMsgType() == msgType) {
-                listener.onReceived(req.msg_body);
-            }
-        }
+        deliver(msgType, listener -> new PushMessage<>(req, listener), req.msg_body);
     }
 
     /** As deliver(int, UnifyReq), for a message that is a bare JSON object with no header. */
     public static void deliver(int msgType, JSONObject body) {
+        deliver(msgType, listener -> new PushMessage<>(body, listener), body.toString());
+    }
+
+    private static void deliver(int msgType, Function<DmcDiPushListener<?>, PushMessage<?>> parse, String text) {
         for (DmcDiPushListener<?> listener : MESSAGE_LISTENERS) {
             if (targets(listener, msgType)) {
                 try {
-                    receive(listener, new PushMessage<>(body, listener));
+                    receive(listener, parse.apply(listener));
                 } catch (JsonParseException e) {
                     Log.w(TAG, "message " + msgType + " does not fit its listener: " + e.getMessage());
                 }
@@ -84,7 +76,7 @@ public final class PushChannel implements BusinessApi {
         }
         for (CommonDiPushListener listener : BUSINESS_CALLBACKS) {
             if (listener.getTargetMsgType() == msgType) {
-                listener.onReceived(body.toString());
+                listener.onReceived(text);
             }
         }
     }

@@ -1,20 +1,12 @@
 package com.didi.sdk.business.core.safety.net;
 
 import com.didi.sdk.business.api.HostConfig;
-import com.google.gson.Gson;
-import com.google.gson.TypeAdapter;
-import com.google.gson.reflect.TypeToken;
-
-import java.io.IOException;
-import java.lang.annotation.Annotation;
-import java.lang.reflect.Type;
 
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
-import okhttp3.ResponseBody;
-import retrofit2.Converter;
 import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Makes the Retrofit services of the safety API. Requests go to the host setting
@@ -25,8 +17,6 @@ public final class RetrofitWrapperNode {
 
     private static final RetrofitWrapperNode INSTANCE = new RetrofitWrapperNode();
 
-    private final Gson gson = new Gson();
-
     private final Retrofit retrofit;
 
     private RetrofitWrapperNode() {
@@ -36,7 +26,7 @@ public final class RetrofitWrapperNode {
         retrofit = new Retrofit.Builder()
                 .baseUrl(hostUrl())
                 .client(client)
-                .addConverterFactory(new GsonConverterFactory())
+                .addConverterFactory(GsonConverterFactory.create())
                 .build();
     }
 
@@ -66,23 +56,5 @@ public final class RetrofitWrapperNode {
                 .port(host.port())
                 .build();
         return request.newBuilder().url(url).build();
-    }
-
-    /** Reads answers into the service method's return type with Gson. */
-    private final class GsonConverterFactory extends Converter.Factory {
-
-        @Override
-        public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations,
-                                                                Retrofit retrofit) {
-            final TypeAdapter<?> adapter = gson.getAdapter(TypeToken.get(type));
-            return new Converter<ResponseBody, Object>() {
-                @Override
-                public Object convert(ResponseBody body) throws IOException {
-                    try (ResponseBody answer = body) {
-                        return adapter.fromJson(answer.charStream());
-                    }
-                }
-            };
-        }
     }
 }
