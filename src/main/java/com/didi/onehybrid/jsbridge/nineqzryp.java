@@ -7,7 +7,7 @@ import java.lang.annotation.Target;
 
 /**
  * Marks a method of a bridge module as a JS bridge handler. The element holds the name given at
- * each handler (the first-commit handlers give their own method name). Kept at run time, so the
+ * each handler (PayHybridModule's handlers give their own method names). Kept at run time, so the
  * bridge can find the handlers by reflection.
  */
 @Target(ElementType.METHOD)
