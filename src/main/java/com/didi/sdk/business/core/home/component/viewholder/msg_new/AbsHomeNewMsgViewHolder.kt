@@ -51,7 +51,9 @@ abstract class AbsHomeNewMsgViewHolder(itemView: View) : HHHomeListAdapter.AbsVi
      * Shows the tag text on tagView, or hides tagView when there is no text.
      */
     protected open fun refreshTagView(tagInfo: HomeMsg.TagBean?, tagView: KfTextView): HomeMsg.TagBean? {
+        var tagInfo = tagInfo
         // Save the current item data, avoid multiplexing from affecting the view display
+        tagInfo = if (tagInfo != tagView.getTag()) tagInfo else null
         tagView.setTag(tagInfo)
 
         if (!StringUtils.isEmpty(tagInfo?.mText)) {
@@ -67,7 +69,7 @@ abstract class AbsHomeNewMsgViewHolder(itemView: View) : HHHomeListAdapter.AbsVi
      * The jump is started before the statistics event is tracked.
      */
     protected open fun performCardClick(msgHH: HomeMsg) {
-        MsgJumper.jump(itemView.context, msgHH, TYPE_JUMP_CARD)
+        MsgJumper.jump(itemView.context, msgHH, TYPE_JUMP_BOTTOM)
         HomeStatistics.track("home", msgHH.mStatisticsContent)
     }
 
@@ -75,7 +77,7 @@ abstract class AbsHomeNewMsgViewHolder(itemView: View) : HHHomeListAdapter.AbsVi
      * Home card button click
      */
     protected open fun performButtonClick(msgHH: HomeMsg) {
-        MsgJumper.jump(itemView.context, msgHH, TYPE_JUMP_BUTTON)
+        MsgJumper.jump(itemView.context, msgHH, TYPE_JUMP_CARD)
         HomeStatistics.track("home", msgHH.mStatisticsContent)
     }
 

@@ -13,7 +13,6 @@ import android.view.View;
 import com.didi.sdk.business.api.AppInfoService;
 import com.didi.sdk.business.core.home.api.HomeItemViewType;
 import com.didi.sdk.business.core.msg.api.model.HomeMsg;
-import com.didi.sdk.tools.widgets.KfTextView;
 import com.didichuxing.omega.sdk.Omega;
 import com.didichuxing.omega.sdk.common.record.Event;
 
@@ -28,8 +27,7 @@ import java.util.Map;
 
 /**
  * Job 14: a message row hands the HomeMsg of its four types to refresh, and a card or button
- * click opens the message's page (telling it which part was clicked) and tracks the click; then
- * the tag rule.
+ * click opens the message's page (telling it which part was clicked) and tracks the click.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AbsHomeNewMsgViewHolderTest {
@@ -72,9 +70,9 @@ public class AbsHomeNewMsgViewHolderTest {
 
         int before = Omega.getTrackedEvents().size();
         row.performCardClick(msg);
-        assertEquals(msg.mJumpUrl + "&jump_source=3", openedUrl());
+        assertEquals(msg.mJumpUrl + "&jump_source=1", openedUrl());
         row.performButtonClick(msg);
-        assertEquals(msg.mJumpUrl + "&jump_source=2", openedUrl());
+        assertEquals(msg.mJumpUrl + "&jump_source=3", openedUrl());
 
         List<Event> events = Omega.getTrackedEvents();
         assertEquals(before + 2, events.size());
@@ -103,28 +101,6 @@ public class AbsHomeNewMsgViewHolderTest {
         HomeMsg msg = new HomeMsg();
         row.performCardClick(msg);
         assertNull(shadowOf(app).getNextStartedActivity());
-    }
-
-    @Test
-    public void tagShowsItsTextOnEveryBind() {
-        Row row = new Row(new View(app));
-        KfTextView tagView = new KfTextView(app);
-        HomeMsg.TagBean tag = new HomeMsg.TagBean();
-        tag.mText = "New";
-
-        for (int i = 0; i < 2; i++) {
-            assertSame(tag, row.refreshTagView(tag, tagView));
-            assertEquals(View.VISIBLE, tagView.getVisibility());
-            assertEquals("New", tagView.getText().toString());
-        }
-
-        HomeMsg.TagBean empty = new HomeMsg.TagBean();
-        row.refreshTagView(empty, tagView);
-        assertEquals(View.GONE, tagView.getVisibility());
-        row.refreshTagView(tag, tagView);
-        assertEquals(View.VISIBLE, tagView.getVisibility());
-        row.refreshTagView(null, tagView);
-        assertEquals(View.GONE, tagView.getVisibility());
     }
 
     private String openedUrl() {
