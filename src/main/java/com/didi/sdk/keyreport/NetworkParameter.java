@@ -14,7 +14,7 @@ import retrofit2.Retrofit;
  */
 public final class NetworkParameter {
 
-    private static OkHttpClient client;
+    private static final OkHttpClient CLIENT = new OkHttpClient();
 
     private NetworkParameter() {
     }
@@ -38,7 +38,7 @@ public final class NetworkParameter {
     private static <T> T create(Class<T> service, String baseUrl) {
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(HostConfig.getInstance().toHost(stripScheme(baseUrl)))
-                .client(client())
+                .client(CLIENT)
                 .build();
         return retrofit.create(service);
     }
@@ -47,12 +47,5 @@ public final class NetworkParameter {
     private static String stripScheme(String url) {
         int schemeEnd = url.indexOf("://");
         return schemeEnd < 0 ? url : url.substring(schemeEnd + 3);
-    }
-
-    private static synchronized OkHttpClient client() {
-        if (client == null) {
-            client = new OkHttpClient();
-        }
-        return client;
     }
 }

@@ -1,7 +1,6 @@
 package com.didi.sdk.tools.widgets;
 
 import android.content.Context;
-import android.util.AttributeSet;
 import android.widget.TextView;
 
 /**
@@ -11,9 +10,5 @@ public class KfTextView extends TextView {
 
     public KfTextView(Context context) {
         super(context);
-    }
-
-    public KfTextView(Context context, AttributeSet attrs) {
-        super(context, attrs);
     }
 }
