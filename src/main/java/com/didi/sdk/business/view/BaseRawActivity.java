@@ -3,7 +3,6 @@ package com.didi.sdk.business.view;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -13,8 +12,8 @@ import com.peltelin.driver.app.AppActivityHolder;
 
 /**
  * Base of the app's plain (non-fragment) screens. A subclass sets {@link #mConfig} before
- * super.onCreate; when the config asks for a title bar, the content set through setContentView
- * goes below a {@link TitleBar} showing the screen's title.
+ * super.onCreate; when the config asks for a title bar, the layout set through
+ * setContentView(int) goes below a {@link TitleBar} showing the screen's title.
  */
 public class BaseRawActivity extends Activity {
 
@@ -52,14 +51,6 @@ public class BaseRawActivity extends Activity {
     }
 
     @Override
-    protected void onTitleChanged(CharSequence title, int color) {
-        super.onTitleChanged(title, color);
-        if (mTitleBar != null) {
-            mTitleBar.setTitle(title);
-        }
-    }
-
-    @Override
     public void setContentView(int layoutResID) {
         if (contentHolder == null) {
             super.setContentView(layoutResID);
@@ -67,22 +58,6 @@ public class BaseRawActivity extends Activity {
         }
         contentHolder.removeAllViews();
         LayoutInflater.from(this).inflate(layoutResID, contentHolder, true);
-    }
-
-    @Override
-    public void setContentView(View view) {
-        setContentView(view, new ViewGroup.LayoutParams(
-                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-    }
-
-    @Override
-    public void setContentView(View view, ViewGroup.LayoutParams params) {
-        if (contentHolder == null) {
-            super.setContentView(view, params);
-            return;
-        }
-        contentHolder.removeAllViews();
-        contentHolder.addView(view, params);
     }
 
     /** How a screen is laid out. */
