@@ -4,14 +4,12 @@ import android.content.Context;
 import android.content.res.TypedArray;
 
 import com.didi.sdk.business.api.env.AppInfoImpl;
+import com.didi.sdk.business.core.home.util.DefaultColorText;
 
 /**
  * App-wide facts: the build kind (from the registered AppInfo) and the theme colour.
  */
 public final class AppInfoService {
-
-    /** The colour used when the app's theme gives none (the home texts' default highlight). */
-    private static final String DEFAULT_THEME_COLOR = "#46648C";
 
     private static final AppInfoService INSTANCE = new AppInfoService();
 
@@ -29,19 +27,19 @@ public final class AppInfoService {
 
     /**
      * The primary colour (android:colorPrimary) of the theme the app declares in its manifest, as
-     * "#RRGGBB"; the default colour when there is no app context, the app declares no theme or the
-     * theme sets no primary colour. Never null.
+     * "#RRGGBB"; the home texts' default colour (DefaultColorText.DEFAULT_COLOR) when there is no
+     * app context, the app declares no theme or the theme sets no primary colour. Never null.
      */
     public String getThemeColor() {
         Context context = ContextService.getInstance().getAppContext();
         int theme = context != null ? context.getApplicationInfo().theme : 0;
         if (theme == 0) {
-            return DEFAULT_THEME_COLOR;
+            return DefaultColorText.DEFAULT_COLOR;
         }
         TypedArray attrs = context.obtainStyledAttributes(theme, new int[] {android.R.attr.colorPrimary});
         try {
             if (!attrs.hasValue(0)) {
-                return DEFAULT_THEME_COLOR;
+                return DefaultColorText.DEFAULT_COLOR;
             }
             return String.format("#%06X", attrs.getColor(0, 0) & 0xFFFFFF);
         } finally {
