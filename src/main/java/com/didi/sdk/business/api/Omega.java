@@ -2,7 +2,6 @@ package com.didi.sdk.business.api;
 
 import com.didichuxing.omega.sdk.init.OmegaSDK;
 
-import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -19,8 +18,8 @@ public final class Omega {
         return INSTANCE;
     }
 
-    /** Tracks eventId with a copy of attrs (null gives no attributes). */
+    /** Tracks eventId with attrs (the SDK keeps its own copy; null gives no attributes). */
     public void trackEvent(String eventId, Map<String, Object> attrs) {
-        OmegaSDK.trackEvent(eventId, attrs != null ? new HashMap<>(attrs) : null);
+        OmegaSDK.trackEvent(eventId, attrs);
     }
 }
