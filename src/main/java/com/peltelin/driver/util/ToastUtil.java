@@ -25,15 +25,11 @@ public final class ToastUtil {
         if (TextUtils.isEmpty(text)) {
             return;
         }
+        Runnable toast = () -> Toast.makeText(App.getContext(), text, Toast.LENGTH_SHORT).show();
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            Toast.makeText(App.getContext(), text, Toast.LENGTH_SHORT).show();
+            toast.run();
         } else {
-            MAIN.post(new Runnable() {
-                @Override
-                public void run() {
-                    Toast.makeText(App.getContext(), text, Toast.LENGTH_SHORT).show();
-                }
-            });
+            MAIN.post(toast);
         }
     }
 }

@@ -57,8 +57,7 @@ final class NetEngine {
      * URL could not be built (the callback then gets a network error).
      */
     Object send(String host, String api, Map<String, Object> params, boolean addCommonParams,
-                ThreadType threadType, Object callback) {
-        ThreadType thread = threadType != null ? threadType : ThreadType.MAIN;
+                ThreadType thread, Object callback) {
         String url = joinUrl(host, api);
         HttpUrl httpUrl = HttpUrl.parse(url);
         if (httpUrl == null) {

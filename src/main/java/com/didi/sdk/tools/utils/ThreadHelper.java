@@ -28,7 +28,7 @@ public final class ThreadHelper {
         }
     });
 
-    private static volatile Handler mainHandler;
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private ThreadHelper() {
     }
@@ -44,27 +44,13 @@ public final class ThreadHelper {
      * Runs the task on the main thread after the delay in milliseconds.
      */
     public static void postDelayed(Runnable task, long delayMillis) {
-        mainHandler().postDelayed(task, delayMillis);
+        MAIN.postDelayed(task, delayMillis);
     }
 
     /**
      * Drops every pending run of the task posted through postDelayed.
      */
     public static void removeCallbacks(Runnable task) {
-        mainHandler().removeCallbacks(task);
-    }
-
-    private static Handler mainHandler() {
-        Handler handler = mainHandler;
-        if (handler == null) {
-            synchronized (ThreadHelper.class) {
-                handler = mainHandler;
-                if (handler == null) {
-                    handler = new Handler(Looper.getMainLooper());
-                    mainHandler = handler;
-                }
-            }
-        }
-        return handler;
+        MAIN.removeCallbacks(task);
     }
 }

@@ -6,11 +6,11 @@ import android.util.Log;
  * The SDK log facade: one singleton, whichever accessor returns it. Each call writes one
  * entry, tag then description, to android.util.Log at the method's level.
  */
-public class Logger {
+public final class Logger {
 
     private static final Logger INSTANCE = new Logger();
 
-    protected Logger() {
+    private Logger() {
     }
 
     public static Logger getInstance() {
