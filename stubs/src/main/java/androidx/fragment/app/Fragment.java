@@ -14,7 +14,6 @@ public class Fragment {
     private String tag;
     /** Slot the host gives this fragment, used to route activity results back to it; -1 until added. */
     private int index = -1;
-    private boolean retainInstance;
 
     public Fragment() {
     }
@@ -27,11 +26,10 @@ public class Fragment {
     }
 
     /**
-     * Only kept as a flag: this stand-in does not recreate activities, so every fragment lives as
-     * long as its host.
+     * Has no effect: this stand-in does not recreate activities, so every fragment lives as long
+     * as its host.
      */
     public void setRetainInstance(boolean retain) {
-        retainInstance = retain;
     }
 
     /**

@@ -29,10 +29,6 @@ public final class SignIn {
         session = null;
     }
 
-    public static boolean isSignedIn() {
-        return session != null;
-    }
-
     /** The signed-in driver's uid, or null when signed out. */
     public static String getUid() {
         Session s = session;

@@ -20,8 +20,8 @@ public final class ToggleParams {
     }
 
     /**
-     * The value under key, read as the default's type (numbers and numeric strings convert between
-     * number types, any value reads as a String); otherwise defaultValue.
+     * The value under key, read as the default's type (any value reads as a String; numbers and
+     * numeric strings read as an int); otherwise defaultValue.
      */
     @SuppressWarnings("unchecked")
     public <T> T getParam(String key, T defaultValue) {
@@ -48,34 +48,18 @@ public final class ToggleParams {
         if (like instanceof String) {
             return String.valueOf(value);
         }
-        if (like instanceof Boolean) {
-            return value instanceof String && ("true".equalsIgnoreCase((String) value)
-                    || "false".equalsIgnoreCase((String) value))
-                    ? Boolean.valueOf((String) value) : null;
-        }
-        if (!(like instanceof Number)) {
+        if (!(like instanceof Integer)) {
             return null;
         }
-        Number number;
         if (value instanceof Number) {
-            number = (Number) value;
-        } else if (value instanceof String) {
+            return ((Number) value).intValue();
+        }
+        if (value instanceof String) {
             try {
-                number = Double.valueOf(((String) value).trim());
+                return Double.valueOf(((String) value).trim()).intValue();
             } catch (NumberFormatException e) {
                 return null;
             }
-        } else {
-            return null;
-        }
-        if (like instanceof Integer) {
-            return number.intValue();
-        } else if (like instanceof Long) {
-            return number.longValue();
-        } else if (like instanceof Double) {
-            return number.doubleValue();
-        } else if (like instanceof Float) {
-            return number.floatValue();
         }
         return null;
     }

@@ -1,15 +1,13 @@
-/* Stand-in for the foundation service loader: hands on to java.util.ServiceLoader, which finds the
+/* Stand-in for the foundation service loader: hands on to the SPI loader, which finds the
  * providers listed in META-INF/services. */
 package com.didichuxing.foundation.service;
 
-import java.util.Iterator;
+public final class ServiceLoader<S> {
 
-public final class ServiceLoader<S> implements Iterable<S> {
-
-    private final java.util.ServiceLoader<S> loader;
+    private final com.didichuxing.foundation.spi.ServiceLoader<S> loader;
 
     private ServiceLoader(Class<S> service) {
-        loader = java.util.ServiceLoader.load(service, service.getClassLoader());
+        loader = com.didichuxing.foundation.spi.ServiceLoader.load(service);
     }
 
     public static <S> ServiceLoader<S> load(Class<S> service) {
@@ -18,12 +16,6 @@ public final class ServiceLoader<S> implements Iterable<S> {
 
     /** The first registered provider, or null when none is registered. */
     public S get() {
-        Iterator<S> iterator = iterator();
-        return iterator.hasNext() ? iterator.next() : null;
-    }
-
-    @Override
-    public Iterator<S> iterator() {
-        return loader.iterator();
+        return loader.get();
     }
 }
