@@ -4,7 +4,7 @@ import java.net.URI;
 
 /**
  * The host setting every request goes to: the Java system property {@code driver.host} (for
- * example a local test server, "http://127.0.0.1:8080"), or "https://api.platform.example" when
+ * example a local test server, "http://localhost:8080"), or "https://api.platform.example" when
  * it is not set. Read on every call.
  */
 public final class HostConfig {
@@ -31,7 +31,7 @@ public final class HostConfig {
     /**
      * Turns "host/path" into a full URL. With the setting present, its scheme, host and port
      * replace the leading host part ("api.platform.example/biz-api/v1/" becomes
-     * "http://127.0.0.1:8080/biz-api/v1/"); without it the answer is "https://" + hostAndPath.
+     * "http://localhost:8080/biz-api/v1/"); without it the answer is "https://" + hostAndPath.
      */
     public String toHost(String hostAndPath) {
         String setting = setting();
