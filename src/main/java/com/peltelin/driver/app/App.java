@@ -3,9 +3,14 @@ package com.peltelin.driver.app;
 import android.app.Application;
 import android.content.Context;
 
+import com.didi.sdk.business.api.push.BusinessApiProxy;
+import com.didi.sdk.business.core.safety.collect.push.SafetyCollectDmcDiPushListener;
 import com.peltelin.driver.app.third.ninevnthyi.SafetyGodInitHelper;
 
-/** The application: keeps the context, tracks the top activity and starts the security SDK. */
+/**
+ * The application: keeps the context, tracks the top activity, starts the security SDK and
+ * registers the safety-collect push listener.
+ */
 public class App extends Application {
 
     private static Context sContext;
@@ -20,5 +25,6 @@ public class App extends Application {
         sContext = this;
         registerActivityLifecycleCallbacks(new AppActivityHolder());
         SafetyGodInitHelper.init(this);
+        BusinessApiProxy.getInstance().addMessageListener(new SafetyCollectDmcDiPushListener());
     }
 }

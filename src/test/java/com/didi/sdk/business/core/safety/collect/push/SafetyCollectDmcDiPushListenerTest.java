@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.util.Base64;
 
-import com.didi.sdk.business.api.push.BusinessApiProxy;
 import com.didi.sdk.foundation.protobuf.UnifyReq;
 import com.didichuxing.push.PushChannel;
 import com.google.gson.JsonObject;
@@ -22,31 +21,40 @@ import org.robolectric.RobolectricTestRunner;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
 /**
- * Job 9 (SafetyCollectDmcDiPushListener): a push of type 991006 starts safety collection, whose
- * device report goes up with the message's backParams (an empty string when it has none); other
- * types start nothing.
+ * Job 9 (SafetyCollectDmcDiPushListener): the app's start registers the listener, so a push of
+ * type 991006 delivered through the push channel starts safety collection, whose device report goes
+ * up with the message's backParams (an empty string when it has none); other types start nothing.
+ * Each test's App start adds one more listener to the channel's static list, so a push may bring
+ * several uploads: the first is checked and the rest are drained before the next test's server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SafetyCollectDmcDiPushListenerTest {
 
     private final MockWebServer server = new MockWebServer();
-    private final SafetyCollectDmcDiPushListener listener = new SafetyCollectDmcDiPushListener();
 
     @Before
     public void setUp() throws Exception {
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return new MockResponse().setBody("{\"errno\":0}");
+            }
+        });
         server.start();
         System.setProperty("driver.host", server.url("/").toString());
-        BusinessApiProxy.getInstance().addMessageListener(listener);
     }
 
     @After
     public void tearDown() throws Exception {
-        BusinessApiProxy.getInstance().removeMessageListener(listener);
+        // Every upload of this test reaches this server before driver.host moves on.
+        while (server.takeRequest(1, TimeUnit.SECONDS) != null) {
+        }
         System.clearProperty("driver.host");
         server.shutdown();
     }
@@ -62,7 +70,7 @@ public class SafetyCollectDmcDiPushListenerTest {
         RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
         assertNotNull("no report uploaded", request);
         assertEquals("POST", request.getMethod());
-        assertTrue(request.getPath().endsWith("/uploadDeviceReportMsg"));
+        assertTrue(request.getPath().endsWith("/safety/collect/uploadDeviceReportMsg"));
         String param = JsonParser.parseString(request.getBody().readUtf8()).getAsJsonObject()
                 .get("param").getAsString();
         String report = new String(Base64.decode(param, Base64.NO_WRAP), StandardCharsets.UTF_8);
@@ -71,7 +79,6 @@ public class SafetyCollectDmcDiPushListenerTest {
 
     @Test
     public void collectCommandUploadsAReportWithItsBackParams() throws Exception {
-        server.enqueue(new MockResponse().setBody("{\"errno\":0}"));
         String backParams = "task=42&scene=night";
 
         PushChannel.deliver(991006, command("{\"backParams\":\"" + backParams + "\"}"));
@@ -81,8 +88,6 @@ public class SafetyCollectDmcDiPushListenerTest {
 
     @Test
     public void otherTypesStartNothingAndMissingBackParamsSendEmpty() throws Exception {
-        server.enqueue(new MockResponse().setBody("{\"errno\":0}"));
-
         PushChannel.deliver(991005, command("{\"backParams\":\"not-for-me\"}"));
         assertNull(server.takeRequest(500, TimeUnit.MILLISECONDS));
 
