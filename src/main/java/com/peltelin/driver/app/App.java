@@ -15,6 +15,10 @@ public class App extends Application {
 
     private static Context sContext;
 
+    /** One listener per process: a second start (as under a test host) registers no second one. */
+    private static final SafetyCollectDmcDiPushListener SAFETY_COLLECT_LISTENER =
+            new SafetyCollectDmcDiPushListener();
+
     public static Context getContext() {
         return sContext;
     }
@@ -25,6 +29,6 @@ public class App extends Application {
         sContext = this;
         registerActivityLifecycleCallbacks(new AppActivityHolder());
         SafetyGodInitHelper.init(this);
-        BusinessApiProxy.getInstance().addMessageListener(new SafetyCollectDmcDiPushListener());
+        BusinessApiProxy.getInstance().addMessageListener(SAFETY_COLLECT_LISTENER);
     }
 }

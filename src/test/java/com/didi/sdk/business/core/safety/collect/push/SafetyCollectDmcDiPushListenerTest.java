@@ -21,7 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 
-import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -30,8 +29,6 @@ import okhttp3.mockwebserver.RecordedRequest;
  * Job 9 (SafetyCollectDmcDiPushListener): the app's start registers the listener, so a push of
  * type 991006 delivered through the push channel starts safety collection, whose device report goes
  * up with the message's backParams (an empty string when it has none); other types start nothing.
- * Each test's App start adds one more listener to the channel's static list, so a push may bring
- * several uploads: the first is checked and the rest are drained before the next test's server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SafetyCollectDmcDiPushListenerTest {
@@ -40,21 +37,12 @@ public class SafetyCollectDmcDiPushListenerTest {
 
     @Before
     public void setUp() throws Exception {
-        server.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                return new MockResponse().setBody("{\"errno\":0}");
-            }
-        });
         server.start();
         System.setProperty("driver.host", server.url("/").toString());
     }
 
     @After
     public void tearDown() throws Exception {
-        // Every upload of this test reaches this server before driver.host moves on.
-        while (server.takeRequest(1, TimeUnit.SECONDS) != null) {
-        }
         System.clearProperty("driver.host");
         server.shutdown();
     }
@@ -79,6 +67,7 @@ public class SafetyCollectDmcDiPushListenerTest {
 
     @Test
     public void collectCommandUploadsAReportWithItsBackParams() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"errno\":0}"));
         String backParams = "task=42&scene=night";
 
         PushChannel.deliver(991006, command("{\"backParams\":\"" + backParams + "\"}"));
@@ -88,6 +77,8 @@ public class SafetyCollectDmcDiPushListenerTest {
 
     @Test
     public void otherTypesStartNothingAndMissingBackParamsSendEmpty() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"errno\":0}"));
+
         PushChannel.deliver(991005, command("{\"backParams\":\"not-for-me\"}"));
         assertNull(server.takeRequest(500, TimeUnit.MILLISECONDS));
 
