@@ -1,12 +1,14 @@
 package com.didi.sdk.business.core.statedetection.viewbinder.commonblock;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.didi.common.map.MapEngine;
 import com.didi.sdk.business.api.MapServiceProvider;
 import com.didi.sdk.business.core.statedetection.data.StateDetectHotMapRecommendResponse;
 import com.didichuxing.omega.sdk.Omega;
@@ -23,9 +25,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Job 14: a click on a hot-map recommendation asks the map service to open the hot map in the
- * row's activity and reports the recommendation; a row outside a FragmentActivity opens nothing
- * but still reports.
+ * Job 14: a click on a hot-map recommendation asks the registered map service (the MapEngine
+ * stand-in) to open the hot map in the row's activity and reports the recommendation; a row outside
+ * a FragmentActivity opens nothing but still reports.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HotMapRecommendClickListenerTest {
@@ -36,7 +38,6 @@ public class HotMapRecommendClickListenerTest {
 
     @Before
     public void setUp() {
-        RecordingMapService.REQUESTS.clear();
         recommend.name = "West station";
     }
 
@@ -47,9 +48,8 @@ public class HotMapRecommendClickListenerTest {
 
         click(new View(activity));
 
-        assertEquals(1, RecordingMapService.REQUESTS.size());
-        assertSame(activity, RecordingMapService.REQUESTS.get(0).activity);
-        assertSame(param, RecordingMapService.REQUESTS.get(0).param);
+        assertSame(activity, MapEngine.getHotMapActivity());
+        assertSame(param, MapEngine.getHotMapParam());
         assertReported(before);
     }
 
@@ -59,7 +59,7 @@ public class HotMapRecommendClickListenerTest {
 
         click(new View(RuntimeEnvironment.getApplication()));
 
-        assertEquals(0, RecordingMapService.REQUESTS.size());
+        assertNotSame(param, MapEngine.getHotMapParam());
         assertReported(before);
     }
 
