@@ -26,8 +26,7 @@ public class RegionChecker {
     }
 
     /**
-     * isInsideDefault returns false for every point, so this always returns false; only the global
-     * flag in the overloads yields true.
+     * Returns true when the point (lng, lat) lies inside one of the region polygons.
      */
     public static boolean isInside(double lng, double lat) {
         boolean isInside = isInsideDefault(lng, lat);
@@ -110,7 +109,7 @@ public class RegionChecker {
     }
 
     public static boolean isInsideDefault(double lng, double lat) {
-        return false;
+        return isInsidePolygons(lng, lat, polygons);
     }
 
 }

@@ -10,17 +10,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 23: RegionChecker counts a global request as inside and every point as outside (its
- * default region check answers false for all points, as its comment says).
+ * Job 23: RegionChecker counts a global request as inside, and otherwise a point as inside when it
+ * lies in the region polygons (Tokyo in, Beijing out).
  */
 @RunWith(RobolectricTestRunner.class)
 public class RegionCheckerTest {
 
     @Test
-    public void globalRequestIsInsideAndPointsAreNot() {
+    public void globalRequestOrPointInPolygonIsInside() {
         AddressParam address = new AddressParam();
         assertFalse(RegionChecker.isInside(address));
         address.currentAddress = position(139.69, 35.68);
+        assertTrue(RegionChecker.isInside(address));
+        address.currentAddress = position(116.40, 39.90);
         assertFalse(RegionChecker.isInside(address));
         address.isGlobalRequest = true;
         assertTrue(RegionChecker.isInside(address));
@@ -31,12 +33,15 @@ public class RegionCheckerTest {
         CommonParam common = new PoiSelectParam<Object, Object>();
         assertFalse(RegionChecker.isInside(common));
         common.currentAddress = position(139.69, 35.68);
+        assertTrue(RegionChecker.isInside(common));
+        common.currentAddress = position(116.40, 39.90);
         assertFalse(RegionChecker.isInside(common));
         common.isGlobalRequest = true;
         assertTrue(RegionChecker.isInside(common));
         assertFalse(RegionChecker.isInside((CommonParam) null));
 
-        assertFalse(RegionChecker.isInside(139.69, 35.68));
+        assertTrue(RegionChecker.isInside(139.69, 35.68));
+        assertFalse(RegionChecker.isInside(116.40, 39.90));
     }
 
     private static RpcPoiBaseInfo position(double lng, double lat) {
