@@ -1,6 +1,6 @@
 /* Stand-in for the push long-connection SDK behind BusinessApi: no connection is made. It keeps the
- * config, token, flags, listeners, callbacks and receivers it is given and answers from them; a
- * received message is handed in through deliver(...) (as the connection would on a push). */
+ * config, token, listeners, callbacks and receivers it is given and answers from them; a received
+ * message is handed in through deliver(...) (as the connection would on a push). */
 package com.didichuxing.push;
 
 import android.content.BroadcastReceiver;

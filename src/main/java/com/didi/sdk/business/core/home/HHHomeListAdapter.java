@@ -22,9 +22,6 @@ public final class HHHomeListAdapter {
         public final View itemView;
 
         public AbsViewHolder(View itemView) {
-            if (itemView == null) {
-                throw new IllegalArgumentException("itemView may not be null");
-            }
             this.itemView = itemView;
         }
 

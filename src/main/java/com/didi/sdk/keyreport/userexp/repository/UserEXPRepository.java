@@ -10,9 +10,6 @@ public class UserEXPRepository {
     private final VoteApi voteApi;
 
     public UserEXPRepository(VoteApi voteApi) {
-        if (voteApi == null) {
-            throw new IllegalArgumentException("voteApi may not be null");
-        }
         this.voteApi = voteApi;
     }
 }

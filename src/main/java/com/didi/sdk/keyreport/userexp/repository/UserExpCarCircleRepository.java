@@ -10,9 +10,6 @@ public class UserExpCarCircleRepository {
     private final CarCircleApi carCircleApi;
 
     public UserExpCarCircleRepository(CarCircleApi carCircleApi) {
-        if (carCircleApi == null) {
-            throw new IllegalArgumentException("carCircleApi may not be null");
-        }
         this.carCircleApi = carCircleApi;
     }
 }

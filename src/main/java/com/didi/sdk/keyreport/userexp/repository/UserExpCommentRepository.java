@@ -10,9 +10,6 @@ public class UserExpCommentRepository {
     private final CommentApi commentApi;
 
     public UserExpCommentRepository(CommentApi commentApi) {
-        if (commentApi == null) {
-            throw new IllegalArgumentException("commentApi may not be null");
-        }
         this.commentApi = commentApi;
     }
 }
