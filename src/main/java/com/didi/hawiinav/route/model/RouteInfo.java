@@ -31,7 +31,9 @@ public class RouteInfo extends RouteBase {
     public RouteInfo(RouteInfo routeInfo) {
         roadName = routeInfo.roadName;
         nextRoadName = routeInfo.nextRoadName;
-        position = new LatLng(routeInfo.position);
+        if(routeInfo.position != null) {
+            position = new LatLng(routeInfo.position);
+        }
         extra = routeInfo.extra;
     }
 

@@ -44,6 +44,8 @@ public class RouteInfoTest {
         assertNotSame(original.position, copied.position);
         assertNull(copied.extra);
         assertEquals("Gate 3", copied.name);
+
+        assertNull(new RouteInfo(info("", "Main St", "", null, extra)).position);
     }
 
     @Test
