@@ -79,7 +79,7 @@ public class ActionEvents {
     public static class SugEvents {
         public static final String FUNC_START = "sug_func_start";
         public static final String EXA_FUNC_START = "sug_exa_func_start";
-        public static final String REC_FUNC_START = "rec_func_star";
+        public static final String REC_FUNC_START = "rec_func_start";
     }
 
     public static class TrafficReportEvents {
