@@ -13,6 +13,7 @@ import android.view.View;
 import com.didi.sdk.business.api.AppInfoService;
 import com.didi.sdk.business.core.home.api.HomeItemViewType;
 import com.didi.sdk.business.core.msg.api.model.HomeMsg;
+import com.didi.sdk.tools.widgets.KfTextView;
 import com.didichuxing.omega.sdk.Omega;
 import com.didichuxing.omega.sdk.common.record.Event;
 
@@ -93,6 +94,19 @@ public class AbsHomeNewMsgViewHolderTest {
             row.bind(normalCard, 0);
         }
         assertEquals(0, row.refreshed.size());
+    }
+
+    @Test
+    public void rebindingTheSameTagKeepsItShown() {
+        Row row = new Row(new View(app));
+        KfTextView tagView = new KfTextView(app);
+        HomeMsg.TagBean tag = new HomeMsg.TagBean();
+        tag.mText = "New";
+
+        row.refreshTagView(tag, tagView);
+        assertSame(tag, row.refreshTagView(tag, tagView));
+        assertEquals(View.VISIBLE, tagView.getVisibility());
+        assertEquals("New", tagView.getText().toString());
     }
 
     @Test
