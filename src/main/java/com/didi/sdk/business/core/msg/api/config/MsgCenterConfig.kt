@@ -42,6 +42,11 @@ class MsgCenterConfig(
             return this
         }
 
+        fun tracker(tracker: MsgTracker.ITrackerDelegate): Builder {
+            mTracker = tracker
+            return this
+        }
+
         fun build() = MsgCenterConfig(
             mIsNewVersion,
             mBusinessFunction,
