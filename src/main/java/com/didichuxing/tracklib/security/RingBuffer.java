@@ -67,7 +67,7 @@ public class RingBuffer<T> {
         }
 
         // Evict oldest items if at capacity
-        while (buffer.size() >= capacity) {
+        while (!buffer.isEmpty() && buffer.size() >= capacity) {
             T evicted = buffer.poll();
             if (evictionListener != null) {
                 evictionListener.onEvict(evicted);

@@ -41,4 +41,13 @@ public class RingBufferTest {
         assertTrue(buffer.size() == 0 && buffer.peekFirst() == null);
         assertEquals(List.of("a", "b"), snapshot);
     }
+
+    @Test(timeout = 5000)
+    public void zeroCapacityStillTakesItems() {
+        RingBuffer<String> buffer = new RingBuffer<>(0);
+        buffer.add("a");
+        buffer.add("b");
+
+        assertEquals(List.of("b"), buffer.snapshot());
+    }
 }
