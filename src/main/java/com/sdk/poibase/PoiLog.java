@@ -31,6 +31,10 @@ public class PoiLog {
         LogCore.setLogFile(file);
     }
 
+    public static void setLogListener(LogListener logListener) {
+        listener = logListener;
+    }
+
     public static void debug(String tag, String message) {
         debug(tag, message, false);
     }
