@@ -3,6 +3,7 @@ package com.sdk.poibase;
 import com.google.gson.Gson;
 
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 /**
@@ -17,13 +18,16 @@ public class RpcInvocationHandler implements InvocationHandler {
     }
 
     /**
-     * Forwards the call to the target and discards its result, so every call through the proxy
-     * returns null. Exceptions from the target arrive wrapped in InvocationTargetException.
+     * Forwards the call to the target and returns its result. Exceptions from the target are
+     * rethrown as thrown by the target.
      */
     @Override
     public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
-        method.invoke(target, args);
-        return null;
+        try {
+            return method.invoke(target, args);
+        } catch (InvocationTargetException e) {
+            throw e.getTargetException();
+        }
     }
 
     private void logInvocation(Method method, Object[] args) {

@@ -1,21 +1,19 @@
 package com.sdk.poibase;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
 import org.junit.Test;
 
 import java.io.IOException;
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Job 23: PoiRpcCallback hands RPC answers on unchanged; RpcInvocationHandler forwards calls to
- * its target and, as its comment says, answers null.
+ * its target and answers with the target's result.
  */
 public class PoiRpcTest {
 
@@ -48,7 +46,7 @@ public class PoiRpcTest {
     }
 
     @Test
-    public void handlerForwardsToTargetAndAnswersNull() throws Exception {
+    public void handlerForwardsToTargetAndReturnsItsResult() throws Exception {
         List<String> calls = new ArrayList<>();
         IllegalStateException broken = new IllegalStateException("broken");
         Service target = new Service() {
@@ -66,13 +64,13 @@ public class PoiRpcTest {
         Service proxy = (Service) Proxy.newProxyInstance(Service.class.getClassLoader(),
                 new Class<?>[]{Service.class}, new RpcInvocationHandler(target));
 
-        assertNull(proxy.echo("hello"));
+        assertEquals("hello", proxy.echo("hello"));
         assertEquals(List.of("hello"), calls);
         try {
             proxy.fail();
             fail("the target's exception should come through");
-        } catch (InvocationTargetException e) {
-            assertSame(broken, e.getCause());
+        } catch (IllegalStateException e) {
+            assertSame(broken, e);
         }
     }
 }
