@@ -18,7 +18,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * Job 9 (push facade): BusinessApiProxy hands each call to the BusinessApi registered in
+ * BusinessApiProxy hands each call to the BusinessApi registered in
  * META-INF/services (the push channel), and a message listener added through it gets the
  * messages of its target types only.
  */

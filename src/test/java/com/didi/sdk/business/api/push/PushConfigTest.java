@@ -20,7 +20,7 @@ import kotlin.UninitializedPropertyAccessException;
 import kotlin.Unit;
 
 /**
- * Job 13 (config builders, PushConfig): build runs the block on a fresh builder; what the block
+ * Build runs the block on a fresh builder; what the block
  * sets is kept, the rest keeps its default; the Application must be set.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -15,7 +15,7 @@ import kotlin.UninitializedPropertyAccessException;
 import kotlin.Unit;
 
 /**
- * Job 13 (config builders, ToastConfig): the KF style unless the block sets another; the
+ * The KF style unless the block sets another; the
  * Application must be set.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
 /**
- * Job 12 (BizServerConfig): doGetConfig asks baseUrl + apiName with version 0.1, apptype 2,
+ * doGetConfig asks baseUrl + apiName with version 0.1, apptype 2,
  * ostype 2 and the signed-in driver's phone, and the answer comes back off the calling thread.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Job 13: the dock switch and dock check events carry the page and the dock status.
+ * The dock switch and dock check events carry the page and the dock status.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AssistantWindowOmegaUtilTest {

@@ -30,7 +30,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * Job 10: MsgBusinessServiceProviderImpl, found through the SPI, keeps the message-centre config,
+ * MsgBusinessServiceProviderImpl, found through the SPI, keeps the message-centre config,
  * reads and writes the shared tab cache, registers DMC push listeners through BusinessApiProxy and
  * reads the new-version switch.
  */

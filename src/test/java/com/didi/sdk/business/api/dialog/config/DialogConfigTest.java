@@ -16,7 +16,7 @@ import kotlin.UninitializedPropertyAccessException;
 import kotlin.Unit;
 
 /**
- * Job 13 (config builders, DialogConfig): style two unless the block sets another; the
+ * Style two unless the block sets another; the
  * Application must be set.
  */
 @RunWith(RobolectricTestRunner.class)

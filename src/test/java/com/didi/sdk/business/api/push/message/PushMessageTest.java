@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 9 (PushMessage): the body, from a UnifyReq's msg_body or a bare JSON object, is parsed into
+ * The body, from a UnifyReq's msg_body or a bare JSON object, is parsed into
  * the type argument of the listener the message is for; the header comes from the UnifyReq, or
  * the defaults for a bare object.
  */

@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 13: the float window is 70 dp square, and the guard icon starts 12 dp in and two thirds down
+ * The float window is 70 dp square, and the guard icon starts 12 dp in and two thirds down
  * the screen.
  */
 @RunWith(RobolectricTestRunner.class)

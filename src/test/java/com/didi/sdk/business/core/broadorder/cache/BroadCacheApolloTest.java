@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Map;
 
 /**
- * Job 11 (BroadCacheApollo): the cache expiry is the toggle's cache_expire_time_second times 1000,
+ * The cache expiry is the toggle's cache_expire_time_second times 1000,
  * 3600 s when the toggle gives none, and follows the toggle when it changes.
  */
 @RunWith(RobolectricTestRunner.class)

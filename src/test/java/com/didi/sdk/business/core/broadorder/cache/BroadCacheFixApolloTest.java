@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Job 11 (BroadCacheFixApollo): three flags from the toggle, each on only at value 1; registered
+ * Three flags from the toggle, each on only at value 1; registered
  * listeners are told the location-report flag on each change, and no longer once unregistered.
  */
 @RunWith(RobolectricTestRunner.class)

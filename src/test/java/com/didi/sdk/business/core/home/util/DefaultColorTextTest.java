@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 13: DefaultColorText colours the braced part in its default colour.
+ * DefaultColorText colours the braced part in its default colour.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DefaultColorTextTest {

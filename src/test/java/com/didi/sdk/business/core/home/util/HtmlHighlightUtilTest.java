@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLog;
 import java.lang.reflect.Method;
 
 /**
- * Job 13: HtmlHighlightUtil turns brace-marked text into coloured HTML and Spanned text; then its
+ * HtmlHighlightUtil turns brace-marked text into coloured HTML and Spanned text; then its
  * brace splitting, emptiness and colour-normalising rules.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -7,7 +7,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 13: UrlBuilder appends query parameters; then its "?"/"&" placement, what it skips, and its
+ * UrlBuilder appends query parameters; then its "?"/"&" placement, what it skips, and its
  * encoding.
  */
 @RunWith(RobolectricTestRunner.class)

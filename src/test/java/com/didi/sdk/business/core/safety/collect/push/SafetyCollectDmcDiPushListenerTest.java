@@ -26,7 +26,7 @@ import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
 /**
- * Job 9 (SafetyCollectDmcDiPushListener): the app's start registers the listener, so a push of
+ * The app's start registers the listener, so a push of
  * type 991006 delivered through the push channel starts safety collection, whose device report goes
  * up with the message's backParams (an empty string when it has none); other types start nothing.
  */

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 13 (ReportStatustUtil): WiFi, location and Bluetooth switches and the location permission
+ * WiFi, location and Bluetooth switches and the location permission
  * read as 1 (on/granted) or 0; the Bluetooth bond state is 1 only for "bonded".
  */
 @RunWith(RobolectricTestRunner.class)

@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Job 13 (SafetyCollectOmegaUtil): the Bluetooth scan timeout is tracked as
+ * The Bluetooth scan timeout is tracked as
  * hh_safety_collect_timeout_bt with collect_type and timeout_second.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertThrows;
 import org.junit.Test;
 
 /**
- * Job 13: SmartCall.initialize keeps the config's callbacks; a config without a view factory is
+ * SmartCall.initialize keeps the config's callbacks; a config without a view factory is
  * refused and the earlier callbacks stay.
  */
 public class SmartCallTest {

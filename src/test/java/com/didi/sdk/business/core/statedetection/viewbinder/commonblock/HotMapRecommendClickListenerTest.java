@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Job 14: a click on a hot-map recommendation asks the registered map service (the MapEngine
+ * A click on a hot-map recommendation asks the registered map service (the MapEngine
  * stand-in) to open the hot map in the row's activity and reports the recommendation; a row outside
  * a FragmentActivity opens nothing but still reports.
  */

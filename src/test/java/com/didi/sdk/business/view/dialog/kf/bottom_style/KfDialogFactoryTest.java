@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 14: the factory makes a new KfDialogFragment for each DialogInfo, and shown it is a
+ * The factory makes a new KfDialogFragment for each DialogInfo, and shown it is a
  * bottom dialog with the info's title and message.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 14: the empty row inflates its layout with the parent's layout params, unattached, and a
+ * The empty row inflates its layout with the parent's layout params, unattached, and a
  * bind leaves it as inflated.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Job 14: the header row is a HomeHeaderContainerView that shows the bound header's title and
+ * The header row is a HomeHeaderContainerView that shows the bound header's title and
  * takes partial title updates; a row of another type or data leaves it (or, in debug builds,
  * throws).
  */

@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Job 14: a message row hands the HomeMsg of its four types to refresh, and a card or button
+ * A message row hands the HomeMsg of its four types to refresh, and a card or button
  * click opens the message's page (telling it which part was clicked) and tracks the click.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -31,7 +31,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 import okhttp3.mockwebserver.SocketPolicy;
 
 /**
- * Job 12 (UploadDeviceMsgManager): upload POSTs {"param": Base64(JSON of the report)} to the host
+ * Upload POSTs {"param": Base64(JSON of the report)} to the host
  * setting through Retrofit and logs the outcome: success only on errno 0; a non-zero errno, a
  * reply without a body and a transport failure are logged as failures.
  */
