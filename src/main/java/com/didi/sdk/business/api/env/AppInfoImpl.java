@@ -29,7 +29,7 @@ public final class AppInfoImpl implements AppInfo {
 
     //获取已注册的实现 没有的话为null
     private final AppInfo delegate =
-            (AppInfo) com.didichuxing.foundation.service.ServiceLoader.load(AppInfo.class)
+            com.didichuxing.foundation.service.ServiceLoader.load(AppInfo.class)
                     .get();
 
     /**
