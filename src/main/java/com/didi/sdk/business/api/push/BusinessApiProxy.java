@@ -325,8 +325,7 @@ public final class BusinessApiProxy implements BusinessApi {
         static final BusinessApiProxy INSTANCE;
 
         static {
-            BusinessApiProxy proxy = new BusinessApiProxy();
-            INSTANCE = proxy;
+            INSTANCE = new BusinessApiProxy();
         }
     }
 }

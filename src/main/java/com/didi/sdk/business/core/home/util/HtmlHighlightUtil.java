@@ -100,13 +100,11 @@ public final class HtmlHighlightUtil {
     }
 
     public static CharSequence highlightWithDefaultColor(String source) {
-        String normalizeColor = normalizeColor(AppInfoService.getInstance().getThemeColor());
-        return highlightWithColor(source, normalizeColor);
+        return highlightWithColor(source, normalizeColor(AppInfoService.getInstance().getThemeColor()));
     }
 
     public static CharSequence highlightTextWithDefaultColor(String source, boolean strong) {
-        String normalizeColor = normalizeColor(AppInfoService.getInstance().getThemeColor());
-        return highlightText(source, normalizeColor, strong);
+        return highlightText(source, normalizeColor(AppInfoService.getInstance().getThemeColor()), strong);
     }
 
     /**

@@ -18,8 +18,7 @@ class HomeHeaderViewHolder(itemView: View) : HHHomeListAdapter.AbsViewHolder(ite
 
     companion object {
         fun build(root: ViewGroup): HomeHeaderViewHolder {
-            val itemView = HomeHeaderContainerView(root.context)
-            return HomeHeaderViewHolder(itemView)
+            return HomeHeaderViewHolder(HomeHeaderContainerView(root.context))
         }
     }
 

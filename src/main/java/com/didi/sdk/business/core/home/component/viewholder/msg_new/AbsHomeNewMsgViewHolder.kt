@@ -37,11 +37,9 @@ abstract class AbsHomeNewMsgViewHolder(itemView: View) : HHHomeListAdapter.AbsVi
             || itemType == HomeItemViewType.ItemViewType.TYPE_LOC
             || itemType == HomeItemViewType.ItemViewType.TYPE_MESSAGE_CARD_WEAK) {
             // Throws ClassCastException if data is null or not a HomeMsg.
-            val msg = itemData.data as HomeMsg
-            refresh(msg)
+            refresh(itemData.data as HomeMsg)
         } else {
-            val info = AppInfoService.getInstance()
-            if (info.isDebug()) {
+            if (AppInfoService.getInstance().isDebug()) {
                 throw IllegalStateException("The type(" + itemData.type + ") mismatch, expect type is 3 or 6 or 5")
             }
         }
