@@ -7,6 +7,9 @@ import android.content.pm.PackageManager
 import android.net.wifi.WifiManager
 import androidx.core.content.ContextCompat
 import com.didi.sdk.business.api.LocationSwitchUtil
+import com.didi.sdk.business.core.safety.collect.model.type.BTBondState
+import com.didi.sdk.business.core.safety.collect.model.type.GrantStatus
+import com.didi.sdk.business.core.safety.collect.model.type.ToggleStatus
 import com.didi.sdk.tools.utils.ktx.getAppContext
 import com.peltelin.driver.util.SystemServiceUtil
 
@@ -22,9 +25,9 @@ object ReportStatustUtil {
         // A missing service, or one that is not a WifiManager, reports 2 rather than 0.
         return when ((SystemServiceUtil.getSystemService(getAppContext().applicationContext, Context.WIFI_SERVICE)
                 as? WifiManager)?.isWifiEnabled) {
-            true -> 1
-            false -> 0
-            else -> 2
+            true -> ToggleStatus.OPEN
+            false -> ToggleStatus.CLOSE
+            else -> ToggleStatus.UNKNOWN
         }
     }
 
@@ -33,7 +36,7 @@ object ReportStatustUtil {
      */
     fun getLocateToggleStatus(): Int {
         // Any non-zero switch value counts as on.
-        return if (LocationSwitchUtil.getInstance().locateSwitch() == 0) 0 else 1
+        return if (LocationSwitchUtil.getInstance().locateSwitch() == 0) ToggleStatus.CLOSE else ToggleStatus.OPEN
     }
 
     /**
@@ -43,9 +46,9 @@ object ReportStatustUtil {
         // getDefaultAdapter returns null on devices without Bluetooth, which gives 2.
         return when (BluetoothAdapter.getDefaultAdapter()
             ?.isEnabled) {
-            true -> 1
-            false -> 0
-            else -> 2
+            true -> ToggleStatus.OPEN
+            false -> ToggleStatus.CLOSE
+            else -> ToggleStatus.UNKNOWN
         }
     }
 
@@ -61,7 +64,7 @@ object ReportStatustUtil {
                         Manifest.permission.ACCESS_COARSE_LOCATION
                     ) == PackageManager.PERMISSION_GRANTED
         }
-        return if (granted) 1 else 0
+        return if (granted) GrantStatus.GRANTED else GrantStatus.DENIED
     }
 
     /**
@@ -70,10 +73,10 @@ object ReportStatustUtil {
     fun getBluetoothBondState(bondStateSystem: String? = null): Int {
         // Only an exact "bonded" gives 1; null and unknown strings give 0, the same as "unbonded".
         return if (bondStateSystem == "bonded") {
-            1
+            BTBondState.BONDED
         } else if (bondStateSystem == "unbonded") {
-            0
-        } else 0
+            BTBondState.UN_BONDED
+        } else BTBondState.UN_BONDED
     }
 
 }

@@ -23,7 +23,7 @@ class HomeHeaderViewHolder(itemView: View) : HHHomeListAdapter.AbsViewHolder(ite
     }
 
     override fun bind(itemData: HomeItemViewType.ItemData, position: Int) {
-        if (itemData.type == 0 && itemData.data is HomePageInfo.HeaderInfo) {
+        if (itemData.type == HomeItemViewType.ItemViewType.TYPE_HEADER && itemData.data is HomePageInfo.HeaderInfo) {
             headerView.bind(itemData.data as HomePageInfo.HeaderInfo)
         } else {
             // Mismatches throw only in debug builds; otherwise the header keeps its previous
