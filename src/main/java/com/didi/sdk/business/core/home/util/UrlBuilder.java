@@ -75,10 +75,10 @@ public class UrlBuilder {
     private static String lastQuerySegment(String url) {
         String target = null;
         url = url.trim();
-        String proc[] = url.split("[?]");
-        if (url.length() > 1 && proc.length > 1) {
-            for (int i = 1; i < proc.length; i++) {
-                target = proc[i];
+        String segments[] = url.split("[?]");
+        if (url.length() > 1 && segments.length > 1) {
+            for (int i = 1; i < segments.length; i++) {
+                target = segments[i];
             }
         }
         return target;

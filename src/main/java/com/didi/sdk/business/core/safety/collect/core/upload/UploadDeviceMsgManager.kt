@@ -24,9 +24,9 @@ internal object UploadDeviceMsgManager {
     fun upload(tag: String, reportMsg: ReportMsg) {
         val originJson = Gson().toJson(reportMsg)
         // NO_WRAP keeps line breaks out of the Base64 text placed in the JSON value.
-        val encryptJson =
+        val base64Json =
             Base64.encodeToString(originJson.toByteArray(Charsets.UTF_8), Base64.NO_WRAP)
-        val map = mapOf("param" to "${encryptJson ?: ""}")
+        val map = mapOf("param" to "${base64Json ?: ""}")
         // The body becomes {"param":"<Base64 of the report JSON>"}.
         val body = RequestBody.create(
             MediaType.parse("application/json"),
