@@ -18,13 +18,12 @@ class HomeHeaderViewHolder(itemView: View) : HHHomeListAdapter.AbsViewHolder(ite
 
     companion object {
         fun build(root: ViewGroup): HomeHeaderViewHolder {
-            val itemView = HomeHeaderContainerView(root.context)
-            return HomeHeaderViewHolder(itemView)
+            return HomeHeaderViewHolder(HomeHeaderContainerView(root.context))
         }
     }
 
     override fun bind(itemData: HomeItemViewType.ItemData, position: Int) {
-        if (itemData.type == 0 && itemData.data is HomePageInfo.HeaderInfo) {
+        if (itemData.type == HomeItemViewType.ItemViewType.TYPE_HEADER && itemData.data is HomePageInfo.HeaderInfo) {
             headerView.bind(itemData.data as HomePageInfo.HeaderInfo)
         } else {
             // Mismatches throw only in debug builds; otherwise the header keeps its previous
