@@ -16,7 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Job 17: ServiceManager finds the services registered in META-INF/services (two providers of
+ * ServiceManager finds the services registered in META-INF/services (two providers of
  * Greeting in the test resources).
  */
 @RunWith(RobolectricTestRunner.class)

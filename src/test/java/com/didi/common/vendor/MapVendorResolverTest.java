@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Collections;
 
 /**
- * Job 17: MapVendorResolver picks the map vendor from the host package (read through
+ * MapVendorResolver picks the map vendor from the host package (read through
  * AppInfoCollector) and the Apollo toggles, falling back to the caller's style.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -11,7 +11,7 @@ import com.didi.map.outer.model.LatLng;
 import org.junit.Test;
 
 /**
- * Job 21: NoParkEvent.Builder puts every value it was given into the event it builds, and a
+ * NoParkEvent.Builder puts every value it was given into the event it builds, and a
  * reused builder does not change events already built.
  */
 public class NoParkEventTest {

@@ -16,7 +16,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Job 18: registerModules gives the engine a native invoker for every component the JS bindings
+ * registerModules gives the engine a native invoker for every component the JS bindings
  * call, and evaluates the bindings.
  */
 public class HummerXModulesTest {

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job 20: CADialogErrorView inflates its layout, switches between loading and error, and hands
+ * CADialogErrorView inflates its layout, switches between loading and error, and hands
  * the close click to the listener.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -14,7 +14,7 @@ import com.didi.map.outer.model.LatLng;
 import org.junit.Test;
 
 /**
- * Job 21: RouteInfo and PassPoint equality, copies and nearness.
+ * RouteInfo and PassPoint equality, copies and nearness.
  */
 public class RouteInfoTest {
 

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 14: each locator is one shared instance of its implementation, and builds a new repository
+ * Each locator is one shared instance of its implementation, and builds a new repository
  * around its API on every call.
  */
 @RunWith(RobolectricTestRunner.class)

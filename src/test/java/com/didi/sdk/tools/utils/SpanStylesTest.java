@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 13: each span style styles exactly the range it is given, with its own setting, and hands
+ * Each span style styles exactly the range it is given, with its own setting, and hands
  * back the same text.
  */
 @RunWith(RobolectricTestRunner.class)

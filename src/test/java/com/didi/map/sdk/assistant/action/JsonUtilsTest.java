@@ -9,7 +9,7 @@ import com.google.gson.JsonSyntaxException;
 import org.junit.Test;
 
 /**
- * Job 21: JsonUtils.fromJson reads JSON into the given class; empty input gives null and
+ * JsonUtils.fromJson reads JSON into the given class; empty input gives null and
  * malformed JSON throws.
  */
 public class JsonUtilsTest {

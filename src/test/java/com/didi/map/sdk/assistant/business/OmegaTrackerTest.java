@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Job 19 (map assistant): an event built with OmegaTracker reaches Omega with its id and params.
+ * Map assistant: an event built with OmegaTracker reaches Omega with its id and params.
  */
 public class OmegaTrackerTest {
 

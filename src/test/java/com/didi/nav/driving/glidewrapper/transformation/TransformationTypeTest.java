@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 /**
- * Job 20: each transformation sets its type code (0 center crop, 1 round rect).
+ * Each transformation sets its type code (0 center crop, 1 round rect).
  */
 public class TransformationTypeTest {
 

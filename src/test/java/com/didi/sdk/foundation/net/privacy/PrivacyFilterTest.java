@@ -17,7 +17,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Job 11 (PrivacyFilter): with privacy on, headers and params are dropped only on the URLs the
+ * PrivacyFilter: with privacy on, headers and params are dropped only on the URLs the
  * privacy rule covers for them (header URL / header key, param URL / param key), into a new map;
  * with privacy off, an uncovered URL or a null map, the map comes back as it is.
  */

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Map;
 
 /**
- * Job 11 (PrivacyParamsApollo): three flags from toggle kfdriver_privacy_remove_params, each on
+ * PrivacyParamsApollo: three flags from toggle kfdriver_privacy_remove_params, each on
  * only at value 1, re-read when the toggle changes.
  */
 @RunWith(RobolectricTestRunner.class)

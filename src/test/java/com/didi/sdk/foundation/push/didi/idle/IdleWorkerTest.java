@@ -18,7 +18,7 @@ import java.time.Duration;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * Job 13 (IdleWorker): the task runs once, when the main queue goes idle or, if the queue does not
+ * IdleWorker: the task runs once, when the main queue goes idle or, if the queue does not
  * get there first, when the backup delay has passed; stop drops both.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowBuild;
 import java.util.Map;
 
 /**
- * Job 11 (PushIdleActionApollo): idle action is allowed only when the toggle allows it and the
+ * PushIdleActionApollo: idle action is allowed only when the toggle allows it and the
  * device's brand and model are both in the white lists, each list passing anything when it holds
  * "all"; back time from the toggle, 5000 ms by default.
  */

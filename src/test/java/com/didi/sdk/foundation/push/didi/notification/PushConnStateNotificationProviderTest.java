@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job 9 (provideConnStateNotification): the PushNotificationProvider registered in
+ * provideConnStateNotification: the PushNotificationProvider registered in
  * META-INF/services, or DefaultPushNotificationProvider when none is. The value is computed once
  * per class loading, so each case loads the app's classes afresh in its own class loader.
  */

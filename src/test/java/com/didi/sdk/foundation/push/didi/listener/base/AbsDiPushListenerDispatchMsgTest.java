@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job 9 (AbsDiPushListenerDispatchMsg): hands the message to the listener; a listener that throws
+ * AbsDiPushListenerDispatchMsg: hands the message to the listener; a listener that throws
  * is logged as an error instead of the exception reaching the dispatcher's caller.
  */
 @RunWith(RobolectricTestRunner.class)
