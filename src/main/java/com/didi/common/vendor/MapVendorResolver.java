@@ -77,8 +77,8 @@ public class MapVendorResolver {
         // For this package the toggle alone decides between TENCENT and DIDI, and style is
         // ignored.
         if (packageName.equals(GSUI_PACKAGE)) {
-            Toggle colorFlipToggle = ToggleProvider.getToggle(NEW_MAP_TYPE_TOGGLE);
-            if (colorFlipToggle.isAllowed()) {
+            Toggle newMapTypeToggle = ToggleProvider.getToggle(NEW_MAP_TYPE_TOGGLE);
+            if (newMapTypeToggle.isAllowed()) {
                 return MapVendor.TENCENT;
             } else {
                 return MapVendor.DIDI;
