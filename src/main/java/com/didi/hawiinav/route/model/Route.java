@@ -269,8 +269,8 @@ public class Route {
      */
     private int sequence = -1;
 
-    public void setTag(Object tab) {
-        tag = tab;
+    public void setTag(Object tag) {
+        this.tag = tag;
     }
 
     public Object getTag() {
