@@ -142,7 +142,7 @@ public class MapVendorResolver {
     public static String getNaviFeature() {
         Toggle naviFeatureToggle = ToggleProvider.getToggle(HWI_NAVI_FEATURE_TOGGLE);
         if (naviFeatureToggle.isAllowed()) {
-            return (String) naviFeatureToggle.getExperiment().getParam(NAVI_FEATURE_KEY, "");
+            return naviFeatureToggle.getExperiment().getParam(NAVI_FEATURE_KEY, "");
         }
         return "";
     }

@@ -23,7 +23,7 @@ object PushIdleActionApollo {
         val toggle = SwitchManager.getInstance().getToggle("kfdriver_push_idle_action", Switches.ToggleChangeListener {
             refreshConfig(it)
         })
-        refreshConfig(toggle as IToggle)
+        refreshConfig(toggle)
     }
 
     private fun refreshConfig(toggle: IToggle) {
