@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 /**
- * Job 21: CacheCollection keeps time-stamped items up to its capacity (oldest dropped first), with
+ * CacheCollection keeps time-stamped items up to its capacity (oldest dropped first), with
  * its minimum-interval and same-timestamp filters and its time-range and recent queries.
  */
 @RunWith(RobolectricTestRunner.class)

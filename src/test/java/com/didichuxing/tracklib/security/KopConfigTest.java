@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Job 21: KopConfig takes the gateway settings from the tracker and environment contexts: the
+ * KopConfig takes the gateway settings from the tracker and environment contexts: the
  * app key (kept as kopUrl) and secret, the URL unless empty, and a copy of the headers.
  */
 @RunWith(RobolectricTestRunner.class)

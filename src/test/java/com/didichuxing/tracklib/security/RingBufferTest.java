@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job 21: RingBuffer keeps the most recent items up to its capacity and tells the listener of
+ * RingBuffer keeps the most recent items up to its capacity and tells the listener of
  * each item it evicts, oldest first.
  */
 public class RingBufferTest {

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job 20: each onehybrid wrapper hands every call, with its arguments, to the platform webkit
+ * Each onehybrid wrapper hands every call, with its arguments, to the platform webkit
  * object it wraps, and gives that object back as its origin entity.
  */
 @RunWith(RobolectricTestRunner.class)

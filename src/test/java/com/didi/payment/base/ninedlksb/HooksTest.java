@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job 19: the host's hooks are kept one per slot, a later one replacing the earlier, and the clear
+ * The host's hooks are kept one per slot, a later one replacing the earlier, and the clear
  * calls empty their slots.
  */
 public class HooksTest {

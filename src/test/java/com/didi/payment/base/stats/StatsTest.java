@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Job 19: the Stats sink sends each record to Omega under its id; its level holds back records of
+ * The Stats sink sends each record to Omega under its id; its level holds back records of
  * a lower priority.
  */
 @RunWith(RobolectricTestRunner.class)

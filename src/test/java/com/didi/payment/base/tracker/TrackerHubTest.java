@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Job 19: payment events go from TrackerHub (track, or a builder) to Omega.
+ * Payment events go from TrackerHub (track, or a builder) to Omega.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TrackerHubTest {

@@ -22,7 +22,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 /**
- * Job 15: a page calls PayHybridModule's handlers by their bridge names, and each one hands its
+ * A page calls PayHybridModule's handlers by their bridge names, and each one hands its
  * result to the calling Activity and closes it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Job 17: TokenInjector puts the provider's token into every extra-params map it hands out through
+ * TokenInjector puts the provider's token into every extra-params map it hands out through
  * ConfigHolder, and keeps the param supplier in ServiceHolder.
  */
 @RunWith(RobolectricTestRunner.class)

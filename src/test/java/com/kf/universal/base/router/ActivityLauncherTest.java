@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job 16: a result for an activity started through ActivityLauncher comes back to its callback,
+ * A result for an activity started through ActivityLauncher comes back to its callback,
  * on the androidx path (FragmentActivity, LauncherFragment) and the platform path (Activity,
  * RouterFragment).
  */

@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Job 19: kf pay events go to Omega with the open pay flow's parameters added.
+ * kf pay events go to Omega with the open pay flow's parameters added.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OmegaTrackerTest {
