@@ -29,7 +29,7 @@ public class KopConfig {
     public static final String KOP_URL = "https://kop.gateway.example:443/kop_osim/gateway?";
 
     /** Application key, taken from ITrackerContext#getAppKey */
-    private static String kopUrl = "";
+    private static String appKey = "";
 
     /**
      * 获取 KOP 网关 URL
@@ -41,17 +41,17 @@ public class KopConfig {
     /**
      * 获取应用 KEY
      */
-    public static String getKopUrl() {
-        return kopUrl;
+    public static String getAppKey() {
+        return appKey;
     }
 
     /**
      * 设置应用 KEY
      */
-    private static void setKopUrl(String kopUrl) {
+    private static void setAppKey(String appKey) {
         // Only null is skipped; an empty string does replace the stored value.
-        if (kopUrl != null) {
-            KopConfig.kopUrl = kopUrl;
+        if (appKey != null) {
+            KopConfig.appKey = appKey;
         }
     }
 
@@ -106,13 +106,12 @@ public class KopConfig {
      * 应用追踪器上下文
      *
      * 从 ITrackerContext 提取配置：
-     * - 应用 KEY 映射到 kopUrl
+     * - 应用 KEY 映射到 appKey
      * - 应用密钥
      */
     public static void applyTrackerContext(ITrackerContext context) {
         if (context != null) {
-            // The app key is stored in kopUrl.
-            setKopUrl(context.getAppKey());
+            setAppKey(context.getAppKey());
             setAppSecret(context.getAppSecret());
         }
     }

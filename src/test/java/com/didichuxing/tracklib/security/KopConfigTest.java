@@ -15,7 +15,7 @@ import java.util.Map;
 
 /**
  * KopConfig takes the gateway settings from the tracker and environment contexts: the
- * app key (kept as kopUrl) and secret, the URL unless empty, and a copy of the headers.
+ * app key and secret, the URL unless empty, and a copy of the headers.
  */
 @RunWith(RobolectricTestRunner.class)
 public class KopConfigTest {
@@ -54,12 +54,12 @@ public class KopConfigTest {
         KopConfig.applyTrackerContext(tracker(null, null));
         KopConfig.applyTrackerContext(null);
 
-        assertEquals("key-1", KopConfig.getKopUrl());
+        assertEquals("key-1", KopConfig.getAppKey());
         assertEquals("secret-1", KopConfig.getAppSecret());
 
         KopConfig.applyTrackerContext(tracker("", "secret-2"));
 
-        assertEquals("", KopConfig.getKopUrl());
+        assertEquals("", KopConfig.getAppKey());
         assertEquals("secret-2", KopConfig.getAppSecret());
     }
 
