@@ -24,8 +24,8 @@ public class CallbackHooks {
         return callback;
     }
 
-    public static void setCallback(Callback callback1) {
-        callback = callback1;
+    public static void setCallback(Callback callback) {
+        CallbackHooks.callback = callback;
     }
 
 }

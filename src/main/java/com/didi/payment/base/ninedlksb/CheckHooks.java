@@ -19,8 +19,8 @@ public class CheckHooks {
         return handler;
     }
 
-    public static void setHandler(CheckHandler handler1) {
-        handler = handler1;
+    public static void setHandler(CheckHandler handler) {
+        CheckHooks.handler = handler;
     }
 
     /**

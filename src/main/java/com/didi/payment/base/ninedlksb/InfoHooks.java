@@ -16,8 +16,8 @@ public class InfoHooks {
         return provider;
     }
 
-    public static void setProvider(InfoProvider provider2) {
-        provider = provider2;
+    public static void setProvider(InfoProvider provider) {
+        InfoHooks.provider = provider;
     }
 
 

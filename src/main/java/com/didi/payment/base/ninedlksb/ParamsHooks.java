@@ -17,8 +17,8 @@ public class ParamsHooks {
         return provider;
     }
 
-    public static void setProvider(ParamsProvider provider1) {
-        provider = provider1;
+    public static void setProvider(ParamsProvider provider) {
+        ParamsHooks.provider = provider;
     }
 
     public interface ParamsProvider {

@@ -13,8 +13,8 @@ public class SessionHooks {
         return listener;
     }
 
-    public static void setListener(SessionListener listener1) {
-        listener = listener1;
+    public static void setListener(SessionListener listener) {
+        SessionHooks.listener = listener;
     }
 
     /**

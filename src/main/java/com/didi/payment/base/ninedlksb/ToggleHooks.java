@@ -17,16 +17,16 @@ public class ToggleHooks {
         return flagProvider;
     }
 
-    public static void setFlagProvider(FlagProvider flagProvider1) {
-        flagProvider = flagProvider1;
+    public static void setFlagProvider(FlagProvider flagProvider) {
+        ToggleHooks.flagProvider = flagProvider;
     }
 
     public static ToggleListener getToggleListener() {
         return toggleListener;
     }
 
-    public static void setToggleListener(ToggleListener toggleListener1) {
-        toggleListener = toggleListener1;
+    public static void setToggleListener(ToggleListener toggleListener) {
+        ToggleHooks.toggleListener = toggleListener;
     }
 
     /**
