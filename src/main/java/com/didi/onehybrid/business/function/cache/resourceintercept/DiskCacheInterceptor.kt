@@ -1,5 +1,6 @@
 package com.didi.onehybrid.business.function.cache.resourceintercept
 
+import com.didi.onehybrid.business.DISK
 import com.didi.onehybrid.business.function.cache.WebResourceInterceptor
 import com.didi.onehybrid.business.function.cache.resource.ICacheWebResource
 import com.didi.onehybrid.util.Logger2
@@ -15,7 +16,7 @@ class DiskCacheInterceptor: WebResourceInterceptor {
         if (!key.isNullOrEmpty()) {
             val resource = DiskCacheManager.get(key)
             if (resource != null) {
-                resource.setSource(2)
+                resource.setSource(DISK)
                 Logger2.d(TAG, "Disk cache is hit $url")
                 return resource
             }
