@@ -39,11 +39,11 @@ object ActiveLruCacheManager {
         if (maxSize() <= 1) {
             return null
         }
-        val logCache = mLruCache
-        if (logCache.size() <= 0) {
+        val lruCache = mLruCache
+        if (lruCache.size() <= 0) {
             return null
         } else {
-            return logCache.get(key) as ICacheWebResource?
+            return lruCache.get(key) as ICacheWebResource?
         }
     }
 
@@ -59,14 +59,14 @@ object ActiveLruCacheManager {
             return
         }
 
-        val logCache = mLruCache
-        if (logCache.size() <= 0) {
+        val lruCache = mLruCache
+        if (lruCache.size() <= 0) {
             return
         } else {
             if (key.isEmpty()) {
                 return
             }
-            logCache.remove(key)
+            lruCache.remove(key)
         }
     }
 
