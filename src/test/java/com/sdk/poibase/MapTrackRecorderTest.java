@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Job 23: MapTrackRecorder sends one Omega event per reset, with the first value recorded for
+ * MapTrackRecorder sends one Omega event per reset, with the first value recorded for
  * each key and -1 for the timing keys never recorded.
  */
 @RunWith(RobolectricTestRunner.class)

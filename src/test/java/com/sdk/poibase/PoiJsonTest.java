@@ -18,7 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Job 23: PoiJsonSerializer writes the JSON of each top-level value, one after another, as its
+ * PoiJsonSerializer writes the JSON of each top-level value, one after another, as its
  * comment says; PoiGuideInfo reads its fields from the named keys.
  */
 public class PoiJsonTest {

@@ -22,7 +22,7 @@ import java.util.Calendar;
 import java.util.List;
 
 /**
- * Job 23: PoiLog stamps its lines with the time of day in milliseconds, and writes through
+ * PoiLog stamps its lines with the time of day in milliseconds, and writes through
  * LogCore to the console and the log file as they are switched on.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -14,7 +14,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Job 23: PoiMapPerfTracker reports each map stage once, the later stages measured from INIT.
+ * PoiMapPerfTracker reports each map stage once, the later stages measured from INIT.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PoiMapPerfTrackerTest {

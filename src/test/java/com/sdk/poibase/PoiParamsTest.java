@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.Map;
 
 /**
- * Job 22: PoiSelectParam and PoiDeleteParam build their request maps over the common params;
+ * PoiSelectParam and PoiDeleteParam build their request maps over the common params;
  * PoiSelectParam's copy and start/end checks.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job 23: PoiRpcCallback hands RPC answers on unchanged; RpcInvocationHandler forwards calls to
+ * PoiRpcCallback hands RPC answers on unchanged; RpcInvocationHandler forwards calls to
  * its target and answers with the target's result.
  */
 public class PoiRpcTest {

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 23: RegionChecker counts a global request as inside, and otherwise a point as inside when it
+ * RegionChecker counts a global request as inside, and otherwise a point as inside when it
  * lies in the region polygons (Tokyo in, Beijing out).
  */
 @RunWith(RobolectricTestRunner.class)

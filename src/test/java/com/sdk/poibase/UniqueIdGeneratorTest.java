@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.net.InetAddress;
 
 /**
- * Job 23: UniqueIdGenerator lays out address, seconds, pid and a rising sequence as 32 hex
+ * UniqueIdGenerator lays out address, seconds, pid and a rising sequence as 32 hex
  * characters.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 2: the start (App from the manifest) and what it sets up. */
+/** The start (App from the manifest) and what it sets up. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 

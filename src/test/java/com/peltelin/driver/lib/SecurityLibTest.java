@@ -16,7 +16,7 @@ import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 
-/** Job 8: the device key. */
+/** The device key. */
 @RunWith(RobolectricTestRunner.class)
 public class SecurityLibTest {
 

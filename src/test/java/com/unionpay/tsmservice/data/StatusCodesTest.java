@@ -7,7 +7,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 24: StatusCodes maps TSM and SDK codes to five-digit error codes: "" on success, a fixed
+ * StatusCodes maps TSM and SDK codes to five-digit error codes: "" on success, a fixed
  * code on empty input, a listed code for known codes, and a prefix for the rest.
  */
 @RunWith(RobolectricTestRunner.class)

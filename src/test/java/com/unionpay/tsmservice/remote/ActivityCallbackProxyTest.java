@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job 24: ActivityCallbackProxy marshals notifyActivityCallback into transaction 1; an exception
+ * ActivityCallbackProxy marshals notifyActivityCallback into transaction 1; an exception
  * in the reply is rethrown, and an unhandled call goes to the holder's default implementation.
  */
 @RunWith(RobolectricTestRunner.class)

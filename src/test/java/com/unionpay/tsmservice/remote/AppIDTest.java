@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 24: an AppID comes back from a Parcel with its id and key, nulls included.
+ * An AppID comes back from a Parcel with its id and key, nulls included.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppIDTest {

@@ -22,7 +22,7 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
-/** Job 7: the grey-style flag, asked through the provider the SPI loader finds. */
+/** The grey-style flag, asked through the provider the SPI loader finds. */
 @RunWith(RobolectricTestRunner.class)
 public class DriverGreyStyleFlagRequestTest {
 

@@ -33,7 +33,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 5: the payment and registration pushes. */
+/** The payment and registration pushes. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeMsgPushTest {
 

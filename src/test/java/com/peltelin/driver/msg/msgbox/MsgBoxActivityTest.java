@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Job 3: the message-box screen, opened through its launch methods. */
+/** The message-box screen, opened through its launch methods. */
 @RunWith(RobolectricTestRunner.class)
 public class MsgBoxActivityTest {
 

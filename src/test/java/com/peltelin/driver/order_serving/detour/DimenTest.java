@@ -7,7 +7,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 8: the detour dimens, read on a 3x (xxhdpi) screen. */
+/** The detour dimens, read on a 3x (xxhdpi) screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "xxhdpi")
 public class DimenTest {

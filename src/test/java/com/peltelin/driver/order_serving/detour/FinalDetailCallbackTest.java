@@ -31,7 +31,7 @@ import java.util.List;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
-/** Job 6: the final trip detail: speak and stop serving, or show the error. */
+/** The final trip detail: speak and stop serving, or show the error. */
 @RunWith(RobolectricTestRunner.class)
 public class FinalDetailCallbackTest {
 

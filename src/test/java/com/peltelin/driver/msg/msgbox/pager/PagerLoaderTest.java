@@ -31,7 +31,7 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
-/** Job 4: a page of the message box, and read receipts, against a local server. */
+/** A page of the message box, and read receipts, against a local server. */
 @RunWith(RobolectricTestRunner.class)
 public class PagerLoaderTest {
 

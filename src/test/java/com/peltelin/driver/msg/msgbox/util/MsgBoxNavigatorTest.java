@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 3: MsgBoxNavigator opens the message box with its tab and index, and reads them back. */
+/** MsgBoxNavigator opens the message box with its tab and index, and reads them back. */
 @RunWith(RobolectricTestRunner.class)
 public class MsgBoxNavigatorTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.util.List;
 
-/** Job 4: the message box's state, tracking and colour helpers. */
+/** The message box's state, tracking and colour helpers. */
 @RunWith(RobolectricTestRunner.class)
 public class MsgBoxUtilTest {
 
