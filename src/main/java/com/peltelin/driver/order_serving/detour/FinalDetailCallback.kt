@@ -30,7 +30,7 @@ class FinalDetailCallback : NetRequestCallback<NTripDetailResponse?> {
         if (response == null) return
         if (response.data != null && response.errno == 0) {
             // An empty playTxt skips speech only; serving is still reset.
-            if (!TextUtil.isEmpty(response.data.playTxt as CharSequence?)) {
+            if (!TextUtil.isEmpty(response.data.playTxt)) {
                 SpeechService.getInstance().speak(response.data.playTxt)
             }
             OrderServingUtil.resetServing(null)

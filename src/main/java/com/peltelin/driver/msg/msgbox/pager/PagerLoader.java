@@ -33,8 +33,7 @@ public class PagerLoader {
         request = NetManager.getInstance().send(netRequest, new NetCallback<PagerInfo>() {
 
             @Override
-            public void onReceiveResponse(String tag, PagerInfo object) {
-                PagerInfo response = (PagerInfo) object;
+            public void onReceiveResponse(String tag, PagerInfo response) {
                 handleResponse(tag, response);
             }
 

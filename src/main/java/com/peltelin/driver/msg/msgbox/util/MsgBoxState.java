@@ -47,7 +47,7 @@ public final class MsgBoxState {
     }
 
     public void markRead(String messageId, int contentType, int subType) {
-        if (TextUtil.isEmpty((CharSequence) messageId)) {
+        if (TextUtil.isEmpty(messageId)) {
             return;
         }
 
