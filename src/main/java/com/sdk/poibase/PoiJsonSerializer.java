@@ -18,13 +18,11 @@ public class PoiJsonSerializer extends com.didichuxing.foundation.ninehzqfnc.nin
      */
     @Override
     public InputStream serialize(Object ele) throws IOException {
-        String json;
         StringBuilder jsonParams = new StringBuilder();
         JsonObject jsonObject = new GsonAdapter().ninehzqfnc().toJsonTree(ele).getAsJsonObject();
         for (Map.Entry<String, JsonElement> kv : jsonObject.entrySet()) {
             jsonParams.append(kv.getValue().toString());
         }
-        json = jsonParams.toString();
-        return new ByteArrayInputStream(json.getBytes());
+        return new ByteArrayInputStream(jsonParams.toString().getBytes());
     }
 }

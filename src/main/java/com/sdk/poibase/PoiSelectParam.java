@@ -155,8 +155,7 @@ public class PoiSelectParam<A, C>
      * Returns a new, empty map on every call. Subclasses can override it to add their own extras.
      */
     public HashMap<String, Object> buildExtraParams() {
-        HashMap<String, Object> extraParams = new HashMap<>();
-        return extraParams;
+        return new HashMap<>();
     }
 
     /**

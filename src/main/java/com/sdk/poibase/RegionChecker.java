@@ -29,8 +29,7 @@ public class RegionChecker {
      * Returns true when the point (lng, lat) lies inside one of the region polygons.
      */
     public static boolean isInside(double lng, double lat) {
-        boolean isInside = isInsideDefault(lng, lat);
-        return isInside;
+        return isInsideDefault(lng, lat);
     }
 
     public static boolean isInside(AddressParam addressParam) {

@@ -63,14 +63,11 @@ public class UniqueIdGenerator {
     }
 
     private static String toHexString(byte[] data) {
-        int len = data.length;
         StringBuilder buf = new StringBuilder();
-        for (int i = 0; i < len; i++) {
+        for (int i = 0; i < data.length; i++) {
             // The mask keeps negative bytes to two digits. (byte)0xF0 prints as "f0", not
             // "fffffff0".
-            int token = data[i] & 0xff;
-            String h = String.format("%02x", token);
-            buf.append(h);
+            buf.append(String.format("%02x", data[i] & 0xff));
         }
         return buf.toString();
     }

@@ -29,8 +29,7 @@ class DriverGreyStyleFlagRequest : GreyStyleFlagRequest {
         override fun onReceiveResponse(id: String?, response: GrayStyleResponse?) {
             // A null response, missing data or a null onOff all count as off, so gray style turns
             // on only for an explicit true.
-            val isSuccess = response?.data?.onOff ?: false
-            if (isSuccess) {
+            if (response?.data?.onOff ?: false) {
                 callback.onEnable()
                 return
             }

@@ -13,8 +13,7 @@ public class MsgReadReporter implements NetCallback {
 
     @Override
     public void onReceiveResponse(String tag, Object object) {
-        BaseNetResponse response = (BaseNetResponse) object;
-        onReadResult(tag, response);
+        onReadResult(tag, (BaseNetResponse) object);
     }
 
     @Override

@@ -54,8 +54,7 @@ public final class MsgBoxState {
         // Set before the duplicate check, so marking an already-read id still raises the flag.
         hasNewMessage = true;
 
-        Integer previousValue = readMessageIds.get(messageId);
-        if (previousValue != null) {
+        if (readMessageIds.get(messageId) != null) {
             return;
         }
 
