@@ -138,7 +138,7 @@ public class PoiSelectParam<A, C>
     public boolean isUseStationCardInConfirmPage = true;
     public boolean showAddressSwitch = true;
 
-    public int addressType = 1;
+    public int addressType = ADDRESS_TYPE_ONE;
 
     /**
      * 是否显示切换地图图标
