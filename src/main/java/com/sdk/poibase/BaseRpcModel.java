@@ -30,9 +30,9 @@ public class BaseRpcModel {
      */
     public <T extends com.didichuxing.foundation.rpc.ninegjaexzs> T createService(Class<T> stubClass,
                                                                                   String serviceUrl) {
-        com.didichuxing.foundation.rpc.ninegjaexzs t = rpcService.ninehzqfnc(stubClass, serviceUrl);
-        RpcInvocationHandler handler = new RpcInvocationHandler(t);
-        return (T) Proxy.newProxyInstance(t.getClass().getClassLoader(), t.getClass().getInterfaces(), handler);
+        com.didichuxing.foundation.rpc.ninegjaexzs stub = rpcService.ninehzqfnc(stubClass, serviceUrl);
+        RpcInvocationHandler handler = new RpcInvocationHandler(stub);
+        return (T) Proxy.newProxyInstance(stub.getClass().getClassLoader(), stub.getClass().getInterfaces(), handler);
     }
 
     /**

@@ -70,13 +70,13 @@ public class PoiMapPerfTracker {
             return;
         }
         reportedStages.set(stage);
-        long duration = 0L;
+        long fromTime = 0L;
         String stageEvent = "";
         switch (stage) {
             case STAGE_INIT:
-                // duration holds a start timestamp; the elapsed time is computed at the call
+                // fromTime holds a start timestamp; the elapsed time is computed at the call
                 // below. If startTime is 1000 and the clock reads 1250, the listener gets 250.
-                duration = startTime;
+                fromTime = startTime;
                 initTime = System.currentTimeMillis();
                 stageEvent = KEY_INIT;
                 break;
@@ -86,28 +86,28 @@ public class PoiMapPerfTracker {
                 if (initTime == -1) {
                     return;
                 }
-                duration = initTime;
+                fromTime = initTime;
                 stageEvent = KEY_FIRST_TILE_RENDERING;
                 break;
             case STAGE_MYLOCATION_SHOW:
                 if (initTime == -1) {
                     return;
                 }
-                duration = initTime;
+                fromTime = initTime;
                 stageEvent = KEY_MYLOCATION_SHOW;
                 break;
             case STAGE_START_FILL:
                 if (initTime == -1) {
                     return;
                 }
-                duration = initTime;
+                fromTime = initTime;
                 stageEvent = KEY_START_FILL;
                 break;
             case STAGE_PIN_SHOW:
                 if (initTime == -1) {
                     return;
                 }
-                duration = initTime;
+                fromTime = initTime;
                 stageEvent = KEY_PIN_SHOW;
                 break;
         }
@@ -115,7 +115,7 @@ public class PoiMapPerfTracker {
         // Stage numbers outside 1 to 5 leave the key empty, so nothing is sent, but their bit
         // stays set.
         if (!TextUtils.isEmpty(stageEvent)) {
-            listener.onStageReport(stage, stageEvent, (System.currentTimeMillis() - duration));
+            listener.onStageReport(stage, stageEvent, (System.currentTimeMillis() - fromTime));
         }
     }
 

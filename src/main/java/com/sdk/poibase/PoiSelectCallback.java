@@ -11,5 +11,5 @@ public interface PoiSelectCallback {
     /**
      * Called once an address is chosen, with the poi and an int type tag.
      */
-    public void onPoiSelected(Context paramContext, RpcPoi poi, int type);
+    public void onPoiSelected(Context context, RpcPoi poi, int type);
 }

@@ -7,8 +7,8 @@ import android.app.Activity;
  */
 public interface PoiTextSearchCallback {
     /**
-     * Receives the typed query and the activity that hosts the search. tye is passed through as
+     * Receives the typed query and the activity that hosts the search. type is passed through as
      * given.
      */
-    public void onTextSearch(String query, Activity activity, int tye);
+    public void onTextSearch(String query, Activity activity, int type);
 }

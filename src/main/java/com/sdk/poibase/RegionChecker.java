@@ -93,9 +93,9 @@ public class RegionChecker {
                 double intersect_x = ((f1 - f3) * p4.second + (f2 - f1) * p3.second) / (p4.first - p3.first);
                 // Ray is infinite so we can intersect if it crosses the vector at any point
                 if (intersect_x > p1.second) {
-                    double f4 = p4.second;
+                    double s4 = p4.second;
                     double s3 = p3.second;
-                    if ((f4 - intersect_x) * (intersect_x - s3) >= 0) {
+                    if ((s4 - intersect_x) * (intersect_x - s3) >= 0) {
                         raycrossings.add(new Pair<>(px, intersect_x));
                     }
                 }
