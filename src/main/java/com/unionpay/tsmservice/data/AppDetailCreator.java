@@ -20,9 +20,9 @@ final class AppDetailCreator
         return new AppDetail(parcel);
     }
 
-    public final AppDetail[] createArray(int i)
+    public final AppDetail[] createArray(int size)
     {
-        return new AppDetail[i];
+        return new AppDetail[size];
     }
 
     public final Object createFromParcel(Parcel parcel)
@@ -30,8 +30,8 @@ final class AppDetailCreator
         return create(parcel);
     }
 
-    public final Object[] newArray(int i)
+    public final Object[] newArray(int size)
     {
-        return createArray(i);
+        return createArray(size);
     }
 }

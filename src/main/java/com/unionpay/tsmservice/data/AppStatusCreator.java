@@ -20,9 +20,9 @@ final class AppStatusCreator
         return new AppStatus(parcel);
     }
 
-    public final AppStatus[] createArray(int i)
+    public final AppStatus[] createArray(int size)
     {
-        return new AppStatus[i];
+        return new AppStatus[size];
     }
 
     public final Object createFromParcel(Parcel parcel)
@@ -30,8 +30,8 @@ final class AppStatusCreator
         return create(parcel);
     }
 
-    public final Object[] newArray(int i)
+    public final Object[] newArray(int size)
     {
-        return createArray(i);
+        return createArray(size);
     }
 }

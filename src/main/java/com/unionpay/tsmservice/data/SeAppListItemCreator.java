@@ -14,9 +14,9 @@ final class SeAppListItemCreator implements Parcelable.Creator
         return new SeAppListItem(parcel);
     }
 
-    public final SeAppListItem[] createArray(int i)
+    public final SeAppListItem[] createArray(int size)
     {
-        return new SeAppListItem[i];
+        return new SeAppListItem[size];
     }
 
     public final Object createFromParcel(Parcel parcel)
@@ -24,8 +24,8 @@ final class SeAppListItemCreator implements Parcelable.Creator
         return create(parcel);
     }
 
-    public final Object[] newArray(int i)
+    public final Object[] newArray(int size)
     {
-        return createArray(i);
+        return createArray(size);
     }
 }

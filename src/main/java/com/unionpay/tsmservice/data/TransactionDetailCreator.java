@@ -20,9 +20,9 @@ final class TransactionDetailCreator
         return new TransactionDetail(parcel);
     }
 
-    public final TransactionDetail[] createArray(int i)
+    public final TransactionDetail[] createArray(int size)
     {
-        return new TransactionDetail[i];
+        return new TransactionDetail[size];
     }
 
     public final Object createFromParcel(Parcel parcel)
@@ -30,8 +30,8 @@ final class TransactionDetailCreator
         return create(parcel);
     }
 
-    public final Object[] newArray(int i)
+    public final Object[] newArray(int size)
     {
-        return createArray(i);
+        return createArray(size);
     }
 }

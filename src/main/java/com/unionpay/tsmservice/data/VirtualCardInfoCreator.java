@@ -20,9 +20,9 @@ final class VirtualCardInfoCreator
         return new VirtualCardInfo(parcel);
     }
 
-    public final VirtualCardInfo[] createArray(int i)
+    public final VirtualCardInfo[] createArray(int size)
     {
-        return new VirtualCardInfo[i];
+        return new VirtualCardInfo[size];
     }
 
     public final Object createFromParcel(Parcel parcel)
@@ -30,8 +30,8 @@ final class VirtualCardInfoCreator
         return create(parcel);
     }
 
-    public final Object[] newArray(int i)
+    public final Object[] newArray(int size)
     {
-        return createArray(i);
+        return createArray(size);
     }
 }

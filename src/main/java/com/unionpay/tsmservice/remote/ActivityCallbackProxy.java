@@ -12,8 +12,8 @@ final class ActivityCallbackProxy implements IActivityCallback {
     private IBinder remote;
     public static IActivityCallback defaultImpl;
 
-    ActivityCallbackProxy(IBinder iBinder) {
-        remote = iBinder;
+    ActivityCallbackProxy(IBinder binder) {
+        remote = binder;
     }
 
     public final IBinder asBinder() {
@@ -22,37 +22,37 @@ final class ActivityCallbackProxy implements IActivityCallback {
 
     public final void notifyActivityCallback(String s, String s1, int i, Bundle bundle)
             throws RemoteException {
-        Parcel parcel = Parcel.obtain();
-        Parcel parcel1 = Parcel.obtain();
+        Parcel data = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
         try {
             // This token must match the descriptor the receiving stub checks, or the call is
             // rejected.
-            parcel.writeInterfaceToken("com.unionpay.tsmservice.mi.ITsmActivityCallback");
-            parcel.writeString(s);
-            parcel.writeString(s1);
-            parcel.writeInt(i);
+            data.writeInterfaceToken("com.unionpay.tsmservice.mi.ITsmActivityCallback");
+            data.writeString(s);
+            data.writeString(s1);
+            data.writeInt(i);
             // A 1 or 0 flag comes before the bundle so the receiver knows whether to read one. A
             // null bundle is sent as 0.
             if (bundle != null) {
-                parcel.writeInt(1);
-                bundle.writeToParcel(parcel, 0);
+                data.writeInt(1);
+                bundle.writeToParcel(data, 0);
             } else {
-                parcel.writeInt(0);
+                data.writeInt(0);
             }
             // Transaction code 1 with flags 0 is a blocking call that waits for the reply parcel.
-            boolean flag = remote.transact(1, parcel, parcel1, 0);
+            boolean handled = remote.transact(1, data, reply, 0);
             // A false return means the transaction was not handled. In that case a registered
             // default implementation is called locally; otherwise readException rethrows any
             // exception sent back from the remote side.
-            if (!flag && ActivityCallbackHolder.getDefaultImpl() != null) {
+            if (!handled && ActivityCallbackHolder.getDefaultImpl() != null) {
                 ActivityCallbackHolder.getDefaultImpl().notifyActivityCallback(s, s1, i, bundle);
             } else {
-                parcel1.readException();
+                reply.readException();
             }
         } finally {
             // Both parcels are recycled even when transact or readException throws.
-            parcel1.recycle();
-            parcel.recycle();
+            reply.recycle();
+            data.recycle();
         }
     }
 }

@@ -21,9 +21,9 @@ public class AppID implements Parcelable {
         appKey = parcel.readString();
     }
 
-    public AppID(String s, String s1) {
-        appId = s;
-        appKey = s1;
+    public AppID(String appId, String appKey) {
+        this.appId = appId;
+        this.appKey = appKey;
     }
 
     public int describeContents() {
@@ -34,19 +34,19 @@ public class AppID implements Parcelable {
         return appId;
     }
 
-    public void setAppId(String s) {
-        appId = s;
+    public void setAppId(String appId) {
+        this.appId = appId;
     }
 
     public String getAppKey() {
         return appKey;
     }
 
-    public void setAppKey(String s) {
-        appKey = s;
+    public void setAppKey(String appKey) {
+        this.appKey = appKey;
     }
 
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(appId);
         parcel.writeString(appKey);
     }

@@ -11,7 +11,7 @@ final class AppIDCreator implements Parcelable.Creator {
         return new AppID(parcel);
     }
 
-    public Object[] newArray(int i) {
-        return new AppID[i];
+    public Object[] newArray(int size) {
+        return new AppID[size];
     }
 }

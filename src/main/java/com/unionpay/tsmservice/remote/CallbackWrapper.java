@@ -12,22 +12,22 @@ import com.unionpay.tsmservice.mi.data.DataKeys;
  * bundle with the interfaceId it was created with.
  */
 final class CallbackWrapper extends TsmCallbackStub {
-    final ResultHandler service;
+    final ResultHandler resultHandler;
     private ITsmCallback callback;
     private int interfaceId;
 
-    private CallbackWrapper(ResultHandler resultHandler, ITsmCallback iTsmCallback, int i) {
+    private CallbackWrapper(ResultHandler resultHandler, ITsmCallback callback, int interfaceId) {
         super();
-        service = resultHandler;
-        callback = iTsmCallback;
-        interfaceId = i;
+        this.resultHandler = resultHandler;
+        this.callback = callback;
+        this.interfaceId = interfaceId;
     }
 
     /**
      * The byte argument is ignored; this only forwards to the private constructor.
      */
-    CallbackWrapper(ResultHandler resultHandler, ITsmCallback iTsmCallback, int i, byte b) {
-        this(resultHandler, iTsmCallback, i);
+    CallbackWrapper(ResultHandler resultHandler, ITsmCallback callback, int interfaceId, byte b) {
+        this(resultHandler, callback, interfaceId);
     }
 
     private void deliverBundle(Bundle bundle)
@@ -57,10 +57,10 @@ final class CallbackWrapper extends TsmCallbackStub {
         deliverBundle(bundle);
     }
 
-    public final void onMessage(String s, String s1)
+    public final void onMessage(String type, String message)
             throws RemoteException {
         if (callback != null)
-            callback.onMessage(s, s1);
+            callback.onMessage(type, message);
     }
 
 }

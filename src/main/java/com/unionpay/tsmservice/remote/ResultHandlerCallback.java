@@ -4,10 +4,10 @@ import android.os.Handler;
 import android.os.Message;
 
 final class ResultHandlerCallback implements Handler.Callback {
-    final ResultHandler service;
+    final ResultHandler resultHandler;
 
     ResultHandlerCallback(ResultHandler resultHandler) {
-        service = resultHandler;
+        this.resultHandler = resultHandler;
     }
 
     /**
