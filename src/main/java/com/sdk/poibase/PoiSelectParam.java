@@ -138,7 +138,7 @@ public class PoiSelectParam<A, C>
     public boolean isUseStationCardInConfirmPage = true;
     public boolean showAddressSwitch = true;
 
-    public int addressType = 1;
+    public int addressType = ADDRESS_TYPE_ONE;
 
     /**
      * 是否显示切换地图图标
@@ -155,8 +155,7 @@ public class PoiSelectParam<A, C>
      * Returns a new, empty map on every call. Subclasses can override it to add their own extras.
      */
     public HashMap<String, Object> buildExtraParams() {
-        HashMap<String, Object> extraParams = new HashMap<>();
-        return extraParams;
+        return new HashMap<>();
     }
 
     /**

@@ -47,15 +47,14 @@ public final class MsgBoxState {
     }
 
     public void markRead(String messageId, int contentType, int subType) {
-        if (TextUtil.isEmpty((CharSequence) messageId)) {
+        if (TextUtil.isEmpty(messageId)) {
             return;
         }
 
         // Set before the duplicate check, so marking an already-read id still raises the flag.
         hasNewMessage = true;
 
-        Integer previousValue = readMessageIds.get(messageId);
-        if (previousValue != null) {
+        if (readMessageIds.get(messageId) != null) {
             return;
         }
 
