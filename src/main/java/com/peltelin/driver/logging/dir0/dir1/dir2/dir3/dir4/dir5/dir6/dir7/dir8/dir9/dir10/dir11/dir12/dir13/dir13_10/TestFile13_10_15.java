@@ -16,7 +16,6 @@ public class TestFile13_10_15 implements LogTestSuite {
      * carry the same number, which lets a logged entry be matched back to its method.
      */
     public static void testFun0() {
-        final Logger logger0 = Logger.getInstance();
         // Messages follow one pattern: the shared prefix, then "LogDesc", then the index, then
         // "FlavorApplicationNine". Keep that shape when adding methods so entries from this class
         // stay grouped by their common ending.
@@ -24,7 +23,7 @@ public class TestFile13_10_15 implements LogTestSuite {
         final String tag0 = "Kfwuejchwei99LogTag0";
         // Tag comes first and message second. Both are String, so swapping them still compiles but
         // files the description under the tag slot.
-        logger0.log(tag0, message0);
+        Logger.getInstance().log(tag0, message0);
 
     }
 
@@ -33,10 +32,9 @@ public class TestFile13_10_15 implements LogTestSuite {
      * testFun2 on they no longer do.
      */
     public static void testFun1() {
-        final Logger logger1 = Logger.getInstance();
         final String message1 = "Kfwuejchwei99LogDesc1FlavorApplicationNine";
         final String tag1 = "Kfwuejchwei99LogTag1";
-        logger1.log(tag1, message1);
+        Logger.getInstance().log(tag1, message1);
 
     }
 
@@ -44,66 +42,58 @@ public class TestFile13_10_15 implements LogTestSuite {
      * testFun2 uses 4, not 2. The variable names follow the squared index, not the method number.
      */
     public static void testFun2() {
-        final Logger logger4 = Logger.getInstance();
         final String message4 = "Kfwuejchwei99LogDesc4FlavorApplicationNine";
         final String tag4 = "Kfwuejchwei99LogTag4";
-        logger4.log(tag4, message4);
+        Logger.getInstance().log(tag4, message4);
 
     }
 
     public static void testFun3() {
-        final Logger logger9 = Logger.getInstance();
         final String message9 = "Kfwuejchwei99LogDesc9FlavorApplicationNine";
         final String tag9 = "Kfwuejchwei99LogTag9";
-        logger9.log(tag9, message9);
+        Logger.getInstance().log(tag9, message9);
 
     }
 
     public static void testFun4() {
-        final Logger logger16 = Logger.getInstance();
         final String message16 = "Kfwuejchwei99LogDesc16FlavorApplicationNine";
         final String tag16 = "Kfwuejchwei99LogTag16";
-        logger16.log(tag16, message16);
+        Logger.getInstance().log(tag16, message16);
 
     }
 
     public static void testFun5() {
-        final Logger logger25 = Logger.getInstance();
         final String message25 = "Kfwuejchwei99LogDesc25FlavorApplicationNine";
         final String tag25 = "Kfwuejchwei99LogTag25";
-        logger25.log(tag25, message25);
+        Logger.getInstance().log(tag25, message25);
 
     }
 
     public static void testFun6() {
-        final Logger logger36 = Logger.getInstance();
         final String message36 = "Kfwuejchwei99LogDesc36FlavorApplicationNine";
         final String tag36 = "Kfwuejchwei99LogTag36";
-        logger36.log(tag36, message36);
+        Logger.getInstance().log(tag36, message36);
 
     }
 
     public static void testFun7() {
-        final Logger logger49 = Logger.getInstance();
         final String message49 = "Kfwuejchwei99LogDesc49FlavorApplicationNine";
         final String tag49 = "Kfwuejchwei99LogTag49";
-        logger49.log(tag49, message49);
+        Logger.getInstance().log(tag49, message49);
 
     }
 
     public static void testFun8() {
-        final Logger logger64 = Logger.getInstance();
         final String message64 = "Kfwuejchwei99LogDesc64FlavorApplicationNine";
         final String tag64 = "Kfwuejchwei99LogTag64";
-        logger64.log(tag64, message64);
+        Logger.getInstance().log(tag64, message64);
 
     }
 
     public static void testFun9() {
-        final Logger logger81 = Logger.getInstance();
         final String message81 = "Kfwuejchwei99LogDesc81FlavorApplicationNine";
         final String tag81 = "Kfwuejchwei99LogTag81";
-        logger81.log(tag81, message81);
+        Logger.getInstance().log(tag81, message81);
 
     }
 
@@ -112,178 +102,156 @@ public class TestFile13_10_15 implements LogTestSuite {
      * tag and message lengths are not the same across methods.
      */
     public static void testFun10() {
-        final Logger logger100 = Logger.getInstance();
         final String message100 = "Kfwuejchwei99LogDesc100FlavorApplicationNine";
         final String tag100 = "Kfwuejchwei99LogTag100";
-        logger100.log(tag100, message100);
+        Logger.getInstance().log(tag100, message100);
 
     }
 
     public static void testFun11() {
-        final Logger logger121 = Logger.getInstance();
         final String message121 = "Kfwuejchwei99LogDesc121FlavorApplicationNine";
         final String tag121 = "Kfwuejchwei99LogTag121";
-        logger121.log(tag121, message121);
+        Logger.getInstance().log(tag121, message121);
 
     }
 
     public static void testFun12() {
-        final Logger logger144 = Logger.getInstance();
         final String message144 = "Kfwuejchwei99LogDesc144FlavorApplicationNine";
         final String tag144 = "Kfwuejchwei99LogTag144";
-        logger144.log(tag144, message144);
+        Logger.getInstance().log(tag144, message144);
 
     }
 
     public static void testFun13() {
-        final Logger logger169 = Logger.getInstance();
         final String message169 = "Kfwuejchwei99LogDesc169FlavorApplicationNine";
         final String tag169 = "Kfwuejchwei99LogTag169";
-        logger169.log(tag169, message169);
+        Logger.getInstance().log(tag169, message169);
 
     }
 
     public static void testFun14() {
-        final Logger logger196 = Logger.getInstance();
         final String message196 = "Kfwuejchwei99LogDesc196FlavorApplicationNine";
         final String tag196 = "Kfwuejchwei99LogTag196";
-        logger196.log(tag196, message196);
+        Logger.getInstance().log(tag196, message196);
 
     }
 
     public static void testFun15() {
-        final Logger logger225 = Logger.getInstance();
         final String message225 = "Kfwuejchwei99LogDesc225FlavorApplicationNine";
         final String tag225 = "Kfwuejchwei99LogTag225";
-        logger225.log(tag225, message225);
+        Logger.getInstance().log(tag225, message225);
 
     }
 
     public static void testFun16() {
-        final Logger logger256 = Logger.getInstance();
         final String message256 = "Kfwuejchwei99LogDesc256FlavorApplicationNine";
         final String tag256 = "Kfwuejchwei99LogTag256";
-        logger256.log(tag256, message256);
+        Logger.getInstance().log(tag256, message256);
 
     }
 
     public static void testFun17() {
-        final Logger logger289 = Logger.getInstance();
         final String message289 = "Kfwuejchwei99LogDesc289FlavorApplicationNine";
         final String tag289 = "Kfwuejchwei99LogTag289";
-        logger289.log(tag289, message289);
+        Logger.getInstance().log(tag289, message289);
 
     }
 
     public static void testFun18() {
-        final Logger logger324 = Logger.getInstance();
         final String message324 = "Kfwuejchwei99LogDesc324FlavorApplicationNine";
         final String tag324 = "Kfwuejchwei99LogTag324";
-        logger324.log(tag324, message324);
+        Logger.getInstance().log(tag324, message324);
 
     }
 
     public static void testFun19() {
-        final Logger logger361 = Logger.getInstance();
         final String message361 = "Kfwuejchwei99LogDesc361FlavorApplicationNine";
         final String tag361 = "Kfwuejchwei99LogTag361";
-        logger361.log(tag361, message361);
+        Logger.getInstance().log(tag361, message361);
 
     }
 
     public static void testFun20() {
-        final Logger logger400 = Logger.getInstance();
         final String message400 = "Kfwuejchwei99LogDesc400FlavorApplicationNine";
         final String tag400 = "Kfwuejchwei99LogTag400";
-        logger400.log(tag400, message400);
+        Logger.getInstance().log(tag400, message400);
 
     }
 
     public static void testFun21() {
-        final Logger logger441 = Logger.getInstance();
         final String message441 = "Kfwuejchwei99LogDesc441FlavorApplicationNine";
         final String tag441 = "Kfwuejchwei99LogTag441";
-        logger441.log(tag441, message441);
+        Logger.getInstance().log(tag441, message441);
 
     }
 
     public static void testFun22() {
-        final Logger logger484 = Logger.getInstance();
         final String message484 = "Kfwuejchwei99LogDesc484FlavorApplicationNine";
         final String tag484 = "Kfwuejchwei99LogTag484";
-        logger484.log(tag484, message484);
+        Logger.getInstance().log(tag484, message484);
 
     }
 
     public static void testFun23() {
-        final Logger logger529 = Logger.getInstance();
         final String message529 = "Kfwuejchwei99LogDesc529FlavorApplicationNine";
         final String tag529 = "Kfwuejchwei99LogTag529";
-        logger529.log(tag529, message529);
+        Logger.getInstance().log(tag529, message529);
 
     }
 
     public static void testFun24() {
-        final Logger logger576 = Logger.getInstance();
         final String message576 = "Kfwuejchwei99LogDesc576FlavorApplicationNine";
         final String tag576 = "Kfwuejchwei99LogTag576";
-        logger576.log(tag576, message576);
+        Logger.getInstance().log(tag576, message576);
 
     }
 
     public static void testFun25() {
-        final Logger logger625 = Logger.getInstance();
         final String message625 = "Kfwuejchwei99LogDesc625FlavorApplicationNine";
         final String tag625 = "Kfwuejchwei99LogTag625";
-        logger625.log(tag625, message625);
+        Logger.getInstance().log(tag625, message625);
 
     }
 
     public static void testFun26() {
-        final Logger logger676 = Logger.getInstance();
         final String message676 = "Kfwuejchwei99LogDesc676FlavorApplicationNine";
         final String tag676 = "Kfwuejchwei99LogTag676";
-        logger676.log(tag676, message676);
+        Logger.getInstance().log(tag676, message676);
 
     }
 
     public static void testFun27() {
-        final Logger logger729 = Logger.getInstance();
         final String message729 = "Kfwuejchwei99LogDesc729FlavorApplicationNine";
         final String tag729 = "Kfwuejchwei99LogTag729";
-        logger729.log(tag729, message729);
+        Logger.getInstance().log(tag729, message729);
 
     }
 
     public static void testFun28() {
-        final Logger logger784 = Logger.getInstance();
         final String message784 = "Kfwuejchwei99LogDesc784FlavorApplicationNine";
         final String tag784 = "Kfwuejchwei99LogTag784";
-        logger784.log(tag784, message784);
+        Logger.getInstance().log(tag784, message784);
 
     }
 
     public static void testFun29() {
-        final Logger logger841 = Logger.getInstance();
         final String message841 = "Kfwuejchwei99LogDesc841FlavorApplicationNine";
         final String tag841 = "Kfwuejchwei99LogTag841";
-        logger841.log(tag841, message841);
+        Logger.getInstance().log(tag841, message841);
 
     }
 
     public static void testFun30() {
-        final Logger logger900 = Logger.getInstance();
         final String message900 = "Kfwuejchwei99LogDesc900FlavorApplicationNine";
         final String tag900 = "Kfwuejchwei99LogTag900";
-        logger900.log(tag900, message900);
+        Logger.getInstance().log(tag900, message900);
 
     }
 
     public static void testFun31() {
-        final Logger logger961 = Logger.getInstance();
         final String message961 = "Kfwuejchwei99LogDesc961FlavorApplicationNine";
         final String tag961 = "Kfwuejchwei99LogTag961";
-        logger961.log(tag961, message961);
+        Logger.getInstance().log(tag961, message961);
 
     }
 
@@ -292,218 +260,191 @@ public class TestFile13_10_15 implements LogTestSuite {
      * four-digit suffix up to the end of the class.
      */
     public static void testFun32() {
-        final Logger logger1024 = Logger.getInstance();
         final String message1024 = "Kfwuejchwei99LogDesc1024FlavorApplicationNine";
         final String tag1024 = "Kfwuejchwei99LogTag1024";
-        logger1024.log(tag1024, message1024);
+        Logger.getInstance().log(tag1024, message1024);
 
     }
 
     public static void testFun33() {
-        final Logger logger1089 = Logger.getInstance();
         final String message1089 = "Kfwuejchwei99LogDesc1089FlavorApplicationNine";
         final String tag1089 = "Kfwuejchwei99LogTag1089";
-        logger1089.log(tag1089, message1089);
+        Logger.getInstance().log(tag1089, message1089);
 
     }
 
     public static void testFun34() {
-        final Logger logger1156 = Logger.getInstance();
         final String message1156 = "Kfwuejchwei99LogDesc1156FlavorApplicationNine";
         final String tag1156 = "Kfwuejchwei99LogTag1156";
-        logger1156.log(tag1156, message1156);
+        Logger.getInstance().log(tag1156, message1156);
 
     }
 
     public static void testFun35() {
-        final Logger logger1225 = Logger.getInstance();
         final String message1225 = "Kfwuejchwei99LogDesc1225FlavorApplicationNine";
         final String tag1225 = "Kfwuejchwei99LogTag1225";
-        logger1225.log(tag1225, message1225);
+        Logger.getInstance().log(tag1225, message1225);
 
     }
 
     public static void testFun36() {
-        final Logger logger1296 = Logger.getInstance();
         final String message1296 = "Kfwuejchwei99LogDesc1296FlavorApplicationNine";
         final String tag1296 = "Kfwuejchwei99LogTag1296";
-        logger1296.log(tag1296, message1296);
+        Logger.getInstance().log(tag1296, message1296);
 
     }
 
     public static void testFun37() {
-        final Logger logger1369 = Logger.getInstance();
         final String message1369 = "Kfwuejchwei99LogDesc1369FlavorApplicationNine";
         final String tag1369 = "Kfwuejchwei99LogTag1369";
-        logger1369.log(tag1369, message1369);
+        Logger.getInstance().log(tag1369, message1369);
 
     }
 
     public static void testFun38() {
-        final Logger logger1444 = Logger.getInstance();
         final String message1444 = "Kfwuejchwei99LogDesc1444FlavorApplicationNine";
         final String tag1444 = "Kfwuejchwei99LogTag1444";
-        logger1444.log(tag1444, message1444);
+        Logger.getInstance().log(tag1444, message1444);
 
     }
 
     public static void testFun39() {
-        final Logger logger1521 = Logger.getInstance();
         final String message1521 = "Kfwuejchwei99LogDesc1521FlavorApplicationNine";
         final String tag1521 = "Kfwuejchwei99LogTag1521";
-        logger1521.log(tag1521, message1521);
+        Logger.getInstance().log(tag1521, message1521);
 
     }
 
     public static void testFun40() {
-        final Logger logger1600 = Logger.getInstance();
         final String message1600 = "Kfwuejchwei99LogDesc1600FlavorApplicationNine";
         final String tag1600 = "Kfwuejchwei99LogTag1600";
-        logger1600.log(tag1600, message1600);
+        Logger.getInstance().log(tag1600, message1600);
 
     }
 
     public static void testFun41() {
-        final Logger logger1681 = Logger.getInstance();
         final String message1681 = "Kfwuejchwei99LogDesc1681FlavorApplicationNine";
         final String tag1681 = "Kfwuejchwei99LogTag1681";
-        logger1681.log(tag1681, message1681);
+        Logger.getInstance().log(tag1681, message1681);
 
     }
 
     public static void testFun42() {
-        final Logger logger1764 = Logger.getInstance();
         final String message1764 = "Kfwuejchwei99LogDesc1764FlavorApplicationNine";
         final String tag1764 = "Kfwuejchwei99LogTag1764";
-        logger1764.log(tag1764, message1764);
+        Logger.getInstance().log(tag1764, message1764);
 
     }
 
     public static void testFun43() {
-        final Logger logger1849 = Logger.getInstance();
         final String message1849 = "Kfwuejchwei99LogDesc1849FlavorApplicationNine";
         final String tag1849 = "Kfwuejchwei99LogTag1849";
-        logger1849.log(tag1849, message1849);
+        Logger.getInstance().log(tag1849, message1849);
 
     }
 
     public static void testFun44() {
-        final Logger logger1936 = Logger.getInstance();
         final String message1936 = "Kfwuejchwei99LogDesc1936FlavorApplicationNine";
         final String tag1936 = "Kfwuejchwei99LogTag1936";
-        logger1936.log(tag1936, message1936);
+        Logger.getInstance().log(tag1936, message1936);
 
     }
 
     public static void testFun45() {
-        final Logger logger2025 = Logger.getInstance();
         final String message2025 = "Kfwuejchwei99LogDesc2025FlavorApplicationNine";
         final String tag2025 = "Kfwuejchwei99LogTag2025";
-        logger2025.log(tag2025, message2025);
+        Logger.getInstance().log(tag2025, message2025);
 
     }
 
     public static void testFun46() {
-        final Logger logger2116 = Logger.getInstance();
         final String message2116 = "Kfwuejchwei99LogDesc2116FlavorApplicationNine";
         final String tag2116 = "Kfwuejchwei99LogTag2116";
-        logger2116.log(tag2116, message2116);
+        Logger.getInstance().log(tag2116, message2116);
 
     }
 
     public static void testFun47() {
-        final Logger logger2209 = Logger.getInstance();
         final String message2209 = "Kfwuejchwei99LogDesc2209FlavorApplicationNine";
         final String tag2209 = "Kfwuejchwei99LogTag2209";
-        logger2209.log(tag2209, message2209);
+        Logger.getInstance().log(tag2209, message2209);
 
     }
 
     public static void testFun48() {
-        final Logger logger2304 = Logger.getInstance();
         final String message2304 = "Kfwuejchwei99LogDesc2304FlavorApplicationNine";
         final String tag2304 = "Kfwuejchwei99LogTag2304";
-        logger2304.log(tag2304, message2304);
+        Logger.getInstance().log(tag2304, message2304);
 
     }
 
     public static void testFun49() {
-        final Logger logger2401 = Logger.getInstance();
         final String message2401 = "Kfwuejchwei99LogDesc2401FlavorApplicationNine";
         final String tag2401 = "Kfwuejchwei99LogTag2401";
-        logger2401.log(tag2401, message2401);
+        Logger.getInstance().log(tag2401, message2401);
 
     }
 
     public static void testFun50() {
-        final Logger logger2500 = Logger.getInstance();
         final String message2500 = "Kfwuejchwei99LogDesc2500FlavorApplicationNine";
         final String tag2500 = "Kfwuejchwei99LogTag2500";
-        logger2500.log(tag2500, message2500);
+        Logger.getInstance().log(tag2500, message2500);
 
     }
 
     public static void testFun51() {
-        final Logger logger2601 = Logger.getInstance();
         final String message2601 = "Kfwuejchwei99LogDesc2601FlavorApplicationNine";
         final String tag2601 = "Kfwuejchwei99LogTag2601";
-        logger2601.log(tag2601, message2601);
+        Logger.getInstance().log(tag2601, message2601);
 
     }
 
     public static void testFun52() {
-        final Logger logger2704 = Logger.getInstance();
         final String message2704 = "Kfwuejchwei99LogDesc2704FlavorApplicationNine";
         final String tag2704 = "Kfwuejchwei99LogTag2704";
-        logger2704.log(tag2704, message2704);
+        Logger.getInstance().log(tag2704, message2704);
 
     }
 
     public static void testFun53() {
-        final Logger logger2809 = Logger.getInstance();
         final String message2809 = "Kfwuejchwei99LogDesc2809FlavorApplicationNine";
         final String tag2809 = "Kfwuejchwei99LogTag2809";
-        logger2809.log(tag2809, message2809);
+        Logger.getInstance().log(tag2809, message2809);
 
     }
 
     public static void testFun54() {
-        final Logger logger2916 = Logger.getInstance();
         final String message2916 = "Kfwuejchwei99LogDesc2916FlavorApplicationNine";
         final String tag2916 = "Kfwuejchwei99LogTag2916";
-        logger2916.log(tag2916, message2916);
+        Logger.getInstance().log(tag2916, message2916);
 
     }
 
     public static void testFun55() {
-        final Logger logger3025 = Logger.getInstance();
         final String message3025 = "Kfwuejchwei99LogDesc3025FlavorApplicationNine";
         final String tag3025 = "Kfwuejchwei99LogTag3025";
-        logger3025.log(tag3025, message3025);
+        Logger.getInstance().log(tag3025, message3025);
 
     }
 
     public static void testFun56() {
-        final Logger logger3136 = Logger.getInstance();
         final String message3136 = "Kfwuejchwei99LogDesc3136FlavorApplicationNine";
         final String tag3136 = "Kfwuejchwei99LogTag3136";
-        logger3136.log(tag3136, message3136);
+        Logger.getInstance().log(tag3136, message3136);
 
     }
 
     public static void testFun57() {
-        final Logger logger3249 = Logger.getInstance();
         final String message3249 = "Kfwuejchwei99LogDesc3249FlavorApplicationNine";
         final String tag3249 = "Kfwuejchwei99LogTag3249";
-        logger3249.log(tag3249, message3249);
+        Logger.getInstance().log(tag3249, message3249);
 
     }
 
     public static void testFun58() {
-        final Logger logger3364 = Logger.getInstance();
         final String message3364 = "Kfwuejchwei99LogDesc3364FlavorApplicationNine";
         final String tag3364 = "Kfwuejchwei99LogTag3364";
-        logger3364.log(tag3364, message3364);
+        Logger.getInstance().log(tag3364, message3364);
 
     }
 
@@ -512,10 +453,9 @@ public class TestFile13_10_15 implements LogTestSuite {
      * 3600.
      */
     public static void testFun59() {
-        final Logger logger3481 = Logger.getInstance();
         final String message3481 = "Kfwuejchwei99LogDesc3481FlavorApplicationNine";
         final String tag3481 = "Kfwuejchwei99LogTag3481";
-        logger3481.log(tag3481, message3481);
+        Logger.getInstance().log(tag3481, message3481);
 
     }
 
