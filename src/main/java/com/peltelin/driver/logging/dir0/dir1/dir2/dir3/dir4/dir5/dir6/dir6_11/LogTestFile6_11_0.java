@@ -16,10 +16,10 @@ public class LogTestFile6_11_0 implements LogTestSuite {
     public static void testFun0() {
         // var infers String from the literal, so this matches the explicit String declarations in
         // the other methods. Index 0 gives suffix 0 × 0 = 0.
-        var product = "Kfwuejchwei99LogTag0";
+        var tag = "Kfwuejchwei99LogTag0";
         // The message ends in FlavorApplicationNine in all sixty methods. Only the number before
         // it changes, and it always matches the tag's number.
-        Logger.getInstance().log(product, "Kfwuejchwei99LogDesc0FlavorApplicationNine");
+        Logger.getInstance().log(tag, "Kfwuejchwei99LogDesc0FlavorApplicationNine");
     }
 
     public static void testFun1() {
@@ -30,31 +30,28 @@ public class LogTestFile6_11_0 implements LogTestSuite {
     }
 
     public static void testFun2() {
-        // The local's name rotates through product, tag, category, section, topic, subject and
-        // content across the methods. It carries no meaning; only its place as the first argument
-        // makes it the tag.
-        String category = "Kfwuejchwei99LogTag4";
-        Logger.getInstance().log(category, "Kfwuejchwei99LogDesc4FlavorApplicationNine");
+        String tag = "Kfwuejchwei99LogTag4";
+        Logger.getInstance().log(tag, "Kfwuejchwei99LogDesc4FlavorApplicationNine");
     }
 
     public static void testFun3() {
-        String section = "Kfwuejchwei99LogTag9";
-        Logger.getInstance().log(section, "Kfwuejchwei99LogDesc9FlavorApplicationNine");
+        String tag = "Kfwuejchwei99LogTag9";
+        Logger.getInstance().log(tag, "Kfwuejchwei99LogDesc9FlavorApplicationNine");
     }
 
     public static void testFun4() {
-        String topic = "Kfwuejchwei99LogTag16";
-        Logger.getInstance().log(topic, "Kfwuejchwei99LogDesc16FlavorApplicationNine");
+        String tag = "Kfwuejchwei99LogTag16";
+        Logger.getInstance().log(tag, "Kfwuejchwei99LogDesc16FlavorApplicationNine");
     }
 
     public static void testFun5() {
-        String subject = "Kfwuejchwei99LogTag25";
-        Logger.getInstance().log(subject, "Kfwuejchwei99LogDesc25FlavorApplicationNine");
+        String tag = "Kfwuejchwei99LogTag25";
+        Logger.getInstance().log(tag, "Kfwuejchwei99LogDesc25FlavorApplicationNine");
     }
 
     public static void testFun6() {
-        String product = "Kfwuejchwei99LogTag36";
-        Logger.getInstance().log(product, "Kfwuejchwei99LogDesc36FlavorApplicationNine");
+        String tag = "Kfwuejchwei99LogTag36";
+        Logger.getInstance().log(tag, "Kfwuejchwei99LogDesc36FlavorApplicationNine");
     }
 
     public static void testFun7() {
@@ -63,35 +60,35 @@ public class LogTestFile6_11_0 implements LogTestSuite {
     }
 
     public static void testFun8() {
-        String category = "Kfwuejchwei99LogTag64";
-        Logger.getInstance().log(category, "Kfwuejchwei99LogDesc64FlavorApplicationNine");
+        String tag = "Kfwuejchwei99LogTag64";
+        Logger.getInstance().log(tag, "Kfwuejchwei99LogDesc64FlavorApplicationNine");
     }
 
     public static void testFun9() {
-        String section = "Kfwuejchwei99LogTag81";
-        Logger.getInstance().log(section, "Kfwuejchwei99LogDesc81FlavorApplicationNine");
+        String tag = "Kfwuejchwei99LogTag81";
+        Logger.getInstance().log(tag, "Kfwuejchwei99LogDesc81FlavorApplicationNine");
     }
 
     public static void testFun10() {
-        String topic = "Kfwuejchwei99LogTag100";
+        String tag = "Kfwuejchwei99LogTag100";
         // 10 × 10 = 100 is the first three-digit suffix, so the tag and message strings get longer
         // from here on.
-        Logger.getInstance().log(topic, "Kfwuejchwei99LogDesc100FlavorApplicationNine");
+        Logger.getInstance().log(tag, "Kfwuejchwei99LogDesc100FlavorApplicationNine");
     }
 
     public static void testFun11() {
-        String subject = "Kfwuejchwei99LogTag121";
-        Logger.getInstance().log(subject, "Kfwuejchwei99LogDesc121FlavorApplicationNine");
+        String tag = "Kfwuejchwei99LogTag121";
+        Logger.getInstance().log(tag, "Kfwuejchwei99LogDesc121FlavorApplicationNine");
     }
 
     public static void testFun12() {
-        String content = "Kfwuejchwei99LogTag144";
-        Logger.getInstance().log(content, "Kfwuejchwei99LogDesc144FlavorApplicationNine");
+        String tag = "Kfwuejchwei99LogTag144";
+        Logger.getInstance().log(tag, "Kfwuejchwei99LogDesc144FlavorApplicationNine");
     }
 
     public static void testFun13() {
-        String product = "Kfwuejchwei99LogTag169";
-        Logger.getInstance().log(product, "Kfwuejchwei99LogDesc169FlavorApplicationNine");
+        String tag = "Kfwuejchwei99LogTag169";
+        Logger.getInstance().log(tag, "Kfwuejchwei99LogDesc169FlavorApplicationNine");
     }
 
     public static void testFun14() {
@@ -100,33 +97,33 @@ public class LogTestFile6_11_0 implements LogTestSuite {
     }
 
     public static void testFun15() {
-        String category = "Kfwuejchwei99LogTag225";
-        Logger.getInstance().log(category, "Kfwuejchwei99LogDesc225FlavorApplicationNine");
+        String tag = "Kfwuejchwei99LogTag225";
+        Logger.getInstance().log(tag, "Kfwuejchwei99LogDesc225FlavorApplicationNine");
     }
 
     public static void testFun16() {
-        String section = "Kfwuejchwei99LogTag256";
-        Logger.getInstance().log(section, "Kfwuejchwei99LogDesc256FlavorApplicationNine");
+        String tag = "Kfwuejchwei99LogTag256";
+        Logger.getInstance().log(tag, "Kfwuejchwei99LogDesc256FlavorApplicationNine");
     }
 
     public static void testFun17() {
-        String topic = "Kfwuejchwei99LogTag289";
-        Logger.getInstance().log(topic, "Kfwuejchwei99LogDesc289FlavorApplicationNine");
+        String tag = "Kfwuejchwei99LogTag289";
+        Logger.getInstance().log(tag, "Kfwuejchwei99LogDesc289FlavorApplicationNine");
     }
 
     public static void testFun18() {
-        String subject = "Kfwuejchwei99LogTag324";
-        Logger.getInstance().log(subject, "Kfwuejchwei99LogDesc324FlavorApplicationNine");
+        String tag = "Kfwuejchwei99LogTag324";
+        Logger.getInstance().log(tag, "Kfwuejchwei99LogDesc324FlavorApplicationNine");
     }
 
     public static void testFun19() {
-        String content = "Kfwuejchwei99LogTag361";
-        Logger.getInstance().log(content, "Kfwuejchwei99LogDesc361FlavorApplicationNine");
+        String tag = "Kfwuejchwei99LogTag361";
+        Logger.getInstance().log(tag, "Kfwuejchwei99LogDesc361FlavorApplicationNine");
     }
 
     public static void testFun20() {
-        String product = "Kfwuejchwei99LogTag400";
-        Logger.getInstance().log(product, "Kfwuejchwei99LogDesc400FlavorApplicationNine");
+        String tag = "Kfwuejchwei99LogTag400";
+        Logger.getInstance().log(tag, "Kfwuejchwei99LogDesc400FlavorApplicationNine");
     }
 
     public static void testFun21() {
@@ -135,33 +132,33 @@ public class LogTestFile6_11_0 implements LogTestSuite {
     }
 
     public static void testFun22() {
-        String category = "Kfwuejchwei99LogTag484";
-        Logger.getInstance().log(category, "Kfwuejchwei99LogDesc484FlavorApplicationNine");
+        String tag = "Kfwuejchwei99LogTag484";
+        Logger.getInstance().log(tag, "Kfwuejchwei99LogDesc484FlavorApplicationNine");
     }
 
     public static void testFun23() {
-        String section = "Kfwuejchwei99LogTag529";
-        Logger.getInstance().log(section, "Kfwuejchwei99LogDesc529FlavorApplicationNine");
+        String tag = "Kfwuejchwei99LogTag529";
+        Logger.getInstance().log(tag, "Kfwuejchwei99LogDesc529FlavorApplicationNine");
     }
 
     public static void testFun24() {
-        String topic = "Kfwuejchwei99LogTag576";
-        Logger.getInstance().log(topic, "Kfwuejchwei99LogDesc576FlavorApplicationNine");
+        String tag = "Kfwuejchwei99LogTag576";
+        Logger.getInstance().log(tag, "Kfwuejchwei99LogDesc576FlavorApplicationNine");
     }
 
     public static void testFun25() {
-        String subject = "Kfwuejchwei99LogTag625";
-        Logger.getInstance().log(subject, "Kfwuejchwei99LogDesc625FlavorApplicationNine");
+        String tag = "Kfwuejchwei99LogTag625";
+        Logger.getInstance().log(tag, "Kfwuejchwei99LogDesc625FlavorApplicationNine");
     }
 
     public static void testFun26() {
-        String content = "Kfwuejchwei99LogTag676";
-        Logger.getInstance().log(content, "Kfwuejchwei99LogDesc676FlavorApplicationNine");
+        String tag = "Kfwuejchwei99LogTag676";
+        Logger.getInstance().log(tag, "Kfwuejchwei99LogDesc676FlavorApplicationNine");
     }
 
     public static void testFun27() {
-        String product = "Kfwuejchwei99LogTag729";
-        Logger.getInstance().log(product, "Kfwuejchwei99LogDesc729FlavorApplicationNine");
+        String tag = "Kfwuejchwei99LogTag729";
+        Logger.getInstance().log(tag, "Kfwuejchwei99LogDesc729FlavorApplicationNine");
     }
 
     public static void testFun28() {
@@ -170,35 +167,35 @@ public class LogTestFile6_11_0 implements LogTestSuite {
     }
 
     public static void testFun29() {
-        String category = "Kfwuejchwei99LogTag841";
-        Logger.getInstance().log(category, "Kfwuejchwei99LogDesc841FlavorApplicationNine");
+        String tag = "Kfwuejchwei99LogTag841";
+        Logger.getInstance().log(tag, "Kfwuejchwei99LogDesc841FlavorApplicationNine");
     }
 
     public static void testFun30() {
-        String section = "Kfwuejchwei99LogTag900";
-        Logger.getInstance().log(section, "Kfwuejchwei99LogDesc900FlavorApplicationNine");
+        String tag = "Kfwuejchwei99LogTag900";
+        Logger.getInstance().log(tag, "Kfwuejchwei99LogDesc900FlavorApplicationNine");
     }
 
     public static void testFun31() {
-        String topic = "Kfwuejchwei99LogTag961";
-        Logger.getInstance().log(topic, "Kfwuejchwei99LogDesc961FlavorApplicationNine");
+        String tag = "Kfwuejchwei99LogTag961";
+        Logger.getInstance().log(tag, "Kfwuejchwei99LogDesc961FlavorApplicationNine");
     }
 
     public static void testFun32() {
-        String subject = "Kfwuejchwei99LogTag1024";
+        String tag = "Kfwuejchwei99LogTag1024";
         // 32 × 32 = 1024 is the first four-digit suffix. LogTag1024 is one character longer than
         // LogTag961 just above, so tags here do not share a fixed length.
-        Logger.getInstance().log(subject, "Kfwuejchwei99LogDesc1024FlavorApplicationNine");
+        Logger.getInstance().log(tag, "Kfwuejchwei99LogDesc1024FlavorApplicationNine");
     }
 
     public static void testFun33() {
-        String content = "Kfwuejchwei99LogTag1089";
-        Logger.getInstance().log(content, "Kfwuejchwei99LogDesc1089FlavorApplicationNine");
+        String tag = "Kfwuejchwei99LogTag1089";
+        Logger.getInstance().log(tag, "Kfwuejchwei99LogDesc1089FlavorApplicationNine");
     }
 
     public static void testFun34() {
-        String product = "Kfwuejchwei99LogTag1156";
-        Logger.getInstance().log(product, "Kfwuejchwei99LogDesc1156FlavorApplicationNine");
+        String tag = "Kfwuejchwei99LogTag1156";
+        Logger.getInstance().log(tag, "Kfwuejchwei99LogDesc1156FlavorApplicationNine");
     }
 
     public static void testFun35() {
@@ -207,33 +204,33 @@ public class LogTestFile6_11_0 implements LogTestSuite {
     }
 
     public static void testFun36() {
-        String category = "Kfwuejchwei99LogTag1296";
-        Logger.getInstance().log(category, "Kfwuejchwei99LogDesc1296FlavorApplicationNine");
+        String tag = "Kfwuejchwei99LogTag1296";
+        Logger.getInstance().log(tag, "Kfwuejchwei99LogDesc1296FlavorApplicationNine");
     }
 
     public static void testFun37() {
-        String section = "Kfwuejchwei99LogTag1369";
-        Logger.getInstance().log(section, "Kfwuejchwei99LogDesc1369FlavorApplicationNine");
+        String tag = "Kfwuejchwei99LogTag1369";
+        Logger.getInstance().log(tag, "Kfwuejchwei99LogDesc1369FlavorApplicationNine");
     }
 
     public static void testFun38() {
-        String topic = "Kfwuejchwei99LogTag1444";
-        Logger.getInstance().log(topic, "Kfwuejchwei99LogDesc1444FlavorApplicationNine");
+        String tag = "Kfwuejchwei99LogTag1444";
+        Logger.getInstance().log(tag, "Kfwuejchwei99LogDesc1444FlavorApplicationNine");
     }
 
     public static void testFun39() {
-        String subject = "Kfwuejchwei99LogTag1521";
-        Logger.getInstance().log(subject, "Kfwuejchwei99LogDesc1521FlavorApplicationNine");
+        String tag = "Kfwuejchwei99LogTag1521";
+        Logger.getInstance().log(tag, "Kfwuejchwei99LogDesc1521FlavorApplicationNine");
     }
 
     public static void testFun40() {
-        String content = "Kfwuejchwei99LogTag1600";
-        Logger.getInstance().log(content, "Kfwuejchwei99LogDesc1600FlavorApplicationNine");
+        String tag = "Kfwuejchwei99LogTag1600";
+        Logger.getInstance().log(tag, "Kfwuejchwei99LogDesc1600FlavorApplicationNine");
     }
 
     public static void testFun41() {
-        String product = "Kfwuejchwei99LogTag1681";
-        Logger.getInstance().log(product, "Kfwuejchwei99LogDesc1681FlavorApplicationNine");
+        String tag = "Kfwuejchwei99LogTag1681";
+        Logger.getInstance().log(tag, "Kfwuejchwei99LogDesc1681FlavorApplicationNine");
     }
 
     public static void testFun42() {
@@ -242,33 +239,33 @@ public class LogTestFile6_11_0 implements LogTestSuite {
     }
 
     public static void testFun43() {
-        String category = "Kfwuejchwei99LogTag1849";
-        Logger.getInstance().log(category, "Kfwuejchwei99LogDesc1849FlavorApplicationNine");
+        String tag = "Kfwuejchwei99LogTag1849";
+        Logger.getInstance().log(tag, "Kfwuejchwei99LogDesc1849FlavorApplicationNine");
     }
 
     public static void testFun44() {
-        String section = "Kfwuejchwei99LogTag1936";
-        Logger.getInstance().log(section, "Kfwuejchwei99LogDesc1936FlavorApplicationNine");
+        String tag = "Kfwuejchwei99LogTag1936";
+        Logger.getInstance().log(tag, "Kfwuejchwei99LogDesc1936FlavorApplicationNine");
     }
 
     public static void testFun45() {
-        String topic = "Kfwuejchwei99LogTag2025";
-        Logger.getInstance().log(topic, "Kfwuejchwei99LogDesc2025FlavorApplicationNine");
+        String tag = "Kfwuejchwei99LogTag2025";
+        Logger.getInstance().log(tag, "Kfwuejchwei99LogDesc2025FlavorApplicationNine");
     }
 
     public static void testFun46() {
-        String subject = "Kfwuejchwei99LogTag2116";
-        Logger.getInstance().log(subject, "Kfwuejchwei99LogDesc2116FlavorApplicationNine");
+        String tag = "Kfwuejchwei99LogTag2116";
+        Logger.getInstance().log(tag, "Kfwuejchwei99LogDesc2116FlavorApplicationNine");
     }
 
     public static void testFun47() {
-        String content = "Kfwuejchwei99LogTag2209";
-        Logger.getInstance().log(content, "Kfwuejchwei99LogDesc2209FlavorApplicationNine");
+        String tag = "Kfwuejchwei99LogTag2209";
+        Logger.getInstance().log(tag, "Kfwuejchwei99LogDesc2209FlavorApplicationNine");
     }
 
     public static void testFun48() {
-        String product = "Kfwuejchwei99LogTag2304";
-        Logger.getInstance().log(product, "Kfwuejchwei99LogDesc2304FlavorApplicationNine");
+        String tag = "Kfwuejchwei99LogTag2304";
+        Logger.getInstance().log(tag, "Kfwuejchwei99LogDesc2304FlavorApplicationNine");
     }
 
     public static void testFun49() {
@@ -277,33 +274,33 @@ public class LogTestFile6_11_0 implements LogTestSuite {
     }
 
     public static void testFun50() {
-        String category = "Kfwuejchwei99LogTag2500";
-        Logger.getInstance().log(category, "Kfwuejchwei99LogDesc2500FlavorApplicationNine");
+        String tag = "Kfwuejchwei99LogTag2500";
+        Logger.getInstance().log(tag, "Kfwuejchwei99LogDesc2500FlavorApplicationNine");
     }
 
     public static void testFun51() {
-        String section = "Kfwuejchwei99LogTag2601";
-        Logger.getInstance().log(section, "Kfwuejchwei99LogDesc2601FlavorApplicationNine");
+        String tag = "Kfwuejchwei99LogTag2601";
+        Logger.getInstance().log(tag, "Kfwuejchwei99LogDesc2601FlavorApplicationNine");
     }
 
     public static void testFun52() {
-        String topic = "Kfwuejchwei99LogTag2704";
-        Logger.getInstance().log(topic, "Kfwuejchwei99LogDesc2704FlavorApplicationNine");
+        String tag = "Kfwuejchwei99LogTag2704";
+        Logger.getInstance().log(tag, "Kfwuejchwei99LogDesc2704FlavorApplicationNine");
     }
 
     public static void testFun53() {
-        String subject = "Kfwuejchwei99LogTag2809";
-        Logger.getInstance().log(subject, "Kfwuejchwei99LogDesc2809FlavorApplicationNine");
+        String tag = "Kfwuejchwei99LogTag2809";
+        Logger.getInstance().log(tag, "Kfwuejchwei99LogDesc2809FlavorApplicationNine");
     }
 
     public static void testFun54() {
-        String content = "Kfwuejchwei99LogTag2916";
-        Logger.getInstance().log(content, "Kfwuejchwei99LogDesc2916FlavorApplicationNine");
+        String tag = "Kfwuejchwei99LogTag2916";
+        Logger.getInstance().log(tag, "Kfwuejchwei99LogDesc2916FlavorApplicationNine");
     }
 
     public static void testFun55() {
-        String product = "Kfwuejchwei99LogTag3025";
-        Logger.getInstance().log(product, "Kfwuejchwei99LogDesc3025FlavorApplicationNine");
+        String tag = "Kfwuejchwei99LogTag3025";
+        Logger.getInstance().log(tag, "Kfwuejchwei99LogDesc3025FlavorApplicationNine");
     }
 
     public static void testFun56() {
@@ -312,20 +309,20 @@ public class LogTestFile6_11_0 implements LogTestSuite {
     }
 
     public static void testFun57() {
-        String category = "Kfwuejchwei99LogTag3249";
-        Logger.getInstance().log(category, "Kfwuejchwei99LogDesc3249FlavorApplicationNine");
+        String tag = "Kfwuejchwei99LogTag3249";
+        Logger.getInstance().log(tag, "Kfwuejchwei99LogDesc3249FlavorApplicationNine");
     }
 
     public static void testFun58() {
-        String section = "Kfwuejchwei99LogTag3364";
-        Logger.getInstance().log(section, "Kfwuejchwei99LogDesc3364FlavorApplicationNine");
+        String tag = "Kfwuejchwei99LogTag3364";
+        Logger.getInstance().log(tag, "Kfwuejchwei99LogDesc3364FlavorApplicationNine");
     }
 
     public static void testFun59() {
-        String topic = "Kfwuejchwei99LogTag3481";
+        String tag = "Kfwuejchwei99LogTag3481";
         // 59 × 59 = 3481 is the largest suffix in this class. A following testFun60 would use 60 ×
         // 60 = 3600 for both its tag and its description.
-        Logger.getInstance().log(topic, "Kfwuejchwei99LogDesc3481FlavorApplicationNine");
+        Logger.getInstance().log(tag, "Kfwuejchwei99LogDesc3481FlavorApplicationNine");
     }
 
 }
