@@ -49,9 +49,7 @@ abstract class AbsHomeNewMsgViewHolder(itemView: View) : HHHomeListAdapter.AbsVi
      * Shows the tag text on tagView, or hides tagView when there is no text.
      */
     protected open fun refreshTagView(tagInfo: HomeMsg.TagBean?, tagView: KfTextView): HomeMsg.TagBean? {
-        var tagInfo = tagInfo
         // Save the current item data, avoid multiplexing from affecting the view display
-        tagInfo = if (tagInfo != tagView.getTag()) tagInfo else tagView.getTag() as? HomeMsg.TagBean
         tagView.setTag(tagInfo)
 
         if (!StringUtils.isEmpty(tagInfo?.mText)) {
