@@ -40,7 +40,7 @@ internal object TrackReporter {
             // TextUtils.isEmpty is true for null, so the assertion only runs on a non-empty value
             // and o_pkgtype is omitted otherwise.
             if (!TextUtils.isEmpty(pkgType)) put("o_pkgtype", pkgType!!)
-            put("o_xenv", PkgDownload.provider.application)
+            put("o_xenv", PkgDownload.provider.getXenv())
         }
     }
 
@@ -53,7 +53,7 @@ internal object TrackReporter {
         indicator: EngineItem.CommonIndicator
     ) {
         val map = HashMap<String, Any?>().apply {
-            put("o_xenv", PkgDownload.provider.application)
+            put("o_xenv", PkgDownload.provider.getXenv())
         }
         track.trackCommonEngineStart(indicator, map)
     }
@@ -71,7 +71,7 @@ internal object TrackReporter {
         // errorMsg and errorCode default to empty and zero, so a success call needs only the
         // success flag.
         val map = HashMap<String, Any?>().apply {
-            put("o_xenv", PkgDownload.provider.application)
+            put("o_xenv", PkgDownload.provider.getXenv())
         }
         track.trackCommonEngineEnd(indicator, success, errorMsg, errorCode, map)
     }
