@@ -114,7 +114,7 @@ public class PoiLog {
      * caller's thread, so it reflects when the call was made, not when the listener runs.
      */
     public static void save(String tag, final String message, final Throwable throwable) {
-        if (!PoiConfig.ENABLE_DEBUG) {
+        if (!PoiConfig.isDebugEnabled()) {
             return;
         }
 

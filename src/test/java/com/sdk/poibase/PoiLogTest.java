@@ -3,6 +3,9 @@ package com.sdk.poibase;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -18,6 +21,7 @@ import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
@@ -36,6 +40,8 @@ public class PoiLogTest {
         LogCore.setShowLog(false);
         LogCore.setSaveLocal(false);
         LogCore.setLogFile(null);
+        PoiConfig.setDebugEnabled(false);
+        PoiLog.setLogListener(null);
     }
 
     @Test
@@ -82,5 +88,26 @@ public class PoiLogTest {
         List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("Routemaplog: ");
         assertEquals(1, logs.size());
         assertEquals("shown", logs.get(0).msg);
+    }
+
+    @Test
+    public void savedLinesReachListenerOnlyWhenDebugIsEnabled() {
+        final List<String> lines = new ArrayList<>();
+        PoiLog.setLogListener(new PoiLog.LogListener() {
+            @Override
+            public void onLog(CharSequence text) {
+                lines.add(text.toString());
+            }
+        });
+
+        PoiLog.save("Poi", "off");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(lines.isEmpty());
+
+        PoiConfig.setDebugEnabled(true);
+        PoiLog.info("Poi", "ok", true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, lines.size());
+        assertTrue(lines.get(0).endsWith("[Poi] ok\n"));
     }
 }
