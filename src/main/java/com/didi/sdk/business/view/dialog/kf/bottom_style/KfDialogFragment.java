@@ -21,10 +21,21 @@ import com.didi.sdk.business.api.DialogServiceProvider;
  */
 public class KfDialogFragment extends DialogFragment {
 
-    private final DialogServiceProvider.DialogInfo dialogInfo;
+    private static final String ARG_TITLE = "title";
+    private static final String ARG_MESSAGE = "message";
+
+    /** For the framework, which re-creates the fragment this way; the title and message come back
+     * from the arguments. */
+    public KfDialogFragment() {
+    }
 
     public KfDialogFragment(DialogServiceProvider.DialogInfo dialogInfo) {
-        this.dialogInfo = dialogInfo;
+        if (dialogInfo != null) {
+            Bundle args = new Bundle();
+            args.putString(ARG_TITLE, dialogInfo.title);
+            args.putString(ARG_MESSAGE, dialogInfo.message);
+            setArguments(args);
+        }
     }
 
     @Override
@@ -32,9 +43,10 @@ public class KfDialogFragment extends DialogFragment {
         Activity activity = getActivity();
         LinearLayout content = new LinearLayout(activity);
         content.setOrientation(LinearLayout.VERTICAL);
-        if (dialogInfo != null) {
-            addText(content, dialogInfo.title, true);
-            addText(content, dialogInfo.message, false);
+        Bundle args = getArguments();
+        if (args != null) {
+            addText(content, args.getString(ARG_TITLE), true);
+            addText(content, args.getString(ARG_MESSAGE), false);
         }
 
         Dialog dialog = new Dialog(activity);

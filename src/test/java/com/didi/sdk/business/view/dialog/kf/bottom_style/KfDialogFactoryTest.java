@@ -17,10 +17,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The factory makes a new KfDialogFragment for each DialogInfo, and shown it is a
- * bottom dialog with the info's title and message.
+ * bottom dialog with the info's title and message, which it keeps when its activity is recreated.
  */
 @RunWith(RobolectricTestRunner.class)
 public class KfDialogFactoryTest {
@@ -45,6 +46,29 @@ public class KfDialogFactoryTest {
         assertTrue(dialog.isShowing());
         assertEquals(Gravity.BOTTOM, dialog.getWindow().getAttributes().gravity);
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, dialog.getWindow().getAttributes().width);
+        LinearLayout content = (LinearLayout) ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(2, content.getChildCount());
+        assertEquals(info.title, ((TextView) content.getChildAt(0)).getText().toString());
+        assertEquals(info.message, ((TextView) content.getChildAt(1)).getText().toString());
+    }
+
+    @Test
+    public void keepsTitleAndMessageWhenActivityIsRecreated() {
+        DialogServiceProvider.DialogInfo info = new DialogServiceProvider.DialogInfo();
+        info.title = "Order cancelled";
+        info.message = "The passenger cancelled the order.";
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
+        KfDialogFragment fragment = (KfDialogFragment) new KfDialogFactory().create(info);
+        fragment.show(controller.get().getFragmentManager(), "kf");
+        controller.get().getFragmentManager().executePendingTransactions();
+
+        controller.recreate();
+
+        KfDialogFragment recreated =
+                (KfDialogFragment) controller.get().getFragmentManager().findFragmentByTag("kf");
+        assertNotSame(fragment, recreated);
+        Dialog dialog = recreated.getDialog();
+        assertTrue(dialog.isShowing());
         LinearLayout content = (LinearLayout) ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(2, content.getChildCount());
         assertEquals(info.title, ((TextView) content.getChildAt(0)).getText().toString());
