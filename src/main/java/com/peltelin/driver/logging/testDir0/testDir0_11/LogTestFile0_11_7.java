@@ -1,282 +1,277 @@
-package com.peltelin.driver.logging.Dir0.Dir1.Dir2.Dir3.Dir4.Dir5.Dir5_12;
+package com.peltelin.driver.logging.testDir0.testDir0_11;
 
 import com.peltelin.driver.LogTestSuite;
 import com.peltelin.driver.sdk.log.Logger;
 
 /**
- * Every testFunN writes exactly one entry through the shared Logger, and its tag and description
- * carry the same index, which is always N * N. The indexes therefore run 0, 1, 4, 9 and on up to
- * 3481 with gaps between them. A tag number alone identifies the method only through its square
- * root. All methods are static, take no arguments and return nothing, and none of them depends on
- * another having run first.
+ * Each logTestN method sends one fixed tag and description pair to the shared Logger instance. The
+ * number inside both strings is N squared, not N, so the numbers skip values: logTest2 logs 4,
+ * logTest3 logs 9, and logTest59 logs 3481. A tag and its description always carry the same
+ * number, and every description ends with the same FlavorApplicationNine suffix. All methods are
+ * static, so they run without creating an instance of the class.
  */
-public class TestFile5_12_4 implements LogTestSuite {
+public class LogTestFile0_11_7 implements LogTestSuite {
+
     /**
-     * Only testFun0 and testFun1 have an index equal to their method number, because 0 * 0 = 0 and
-     * 1 * 1 = 1.
+     * Index 0 squares to 0, so only this method and logTest1 have a number equal to their own
+     * index.
      */
-    public static void testFun0() {
-        // The instance is fetched on every call rather than held in a field, so each call logs to
-        // whatever getInstance returns at that moment. Keep the tag and description numbers equal,
-        // because each call's pair is matched only by that shared index.
+    public static void logTest0() {
         Logger.getInstance().log("Kfwuejchwei99LogTag0", "Kfwuejchwei99LogDesc0FlavorApplicationNine");
     }
-    
-    public static void testFun1() {
-        // The description differs from its tag only in the word Desc in place of Tag and the
-        // shared suffix FlavorApplicationNine. That suffix is the same in every method of this
-        // class.
+
+    public static void logTest1() {
         Logger.getInstance().log("Kfwuejchwei99LogTag1", "Kfwuejchwei99LogDesc1FlavorApplicationNine");
     }
-    
-    /**
-     * From here on the index and the method number diverge: testFun2 logs 4, not 2. When adding or
-     * renaming a method, square its number rather than continuing a running count.
-     */
-    public static void testFun2() {
+
+    public static void logTest2() {
         Logger.getInstance().log("Kfwuejchwei99LogTag4", "Kfwuejchwei99LogDesc4FlavorApplicationNine");
     }
-    
-    public static void testFun3() {
+
+    public static void logTest3() {
         Logger.getInstance().log("Kfwuejchwei99LogTag9", "Kfwuejchwei99LogDesc9FlavorApplicationNine");
     }
-    
-    public static void testFun4() {
+
+    public static void logTest4() {
         Logger.getInstance().log("Kfwuejchwei99LogTag16", "Kfwuejchwei99LogDesc16FlavorApplicationNine");
     }
-    
-    public static void testFun5() {
+
+    /**
+     * From here on, the numbers differ visibly from the index. For example, 5 * 5 = 25, so a log
+     * line tagged 25 comes from logTest5, not logTest25.
+     */
+    public static void logTest5() {
         Logger.getInstance().log("Kfwuejchwei99LogTag25", "Kfwuejchwei99LogDesc25FlavorApplicationNine");
     }
-    
-    public static void testFun6() {
+
+    public static void logTest6() {
         Logger.getInstance().log("Kfwuejchwei99LogTag36", "Kfwuejchwei99LogDesc36FlavorApplicationNine");
     }
-    
-    /**
-     * Worked example: method number 7 gives 7 * 7 = 49, used in both strings.
-     */
-    public static void testFun7() {
+
+    public static void logTest7() {
         Logger.getInstance().log("Kfwuejchwei99LogTag49", "Kfwuejchwei99LogDesc49FlavorApplicationNine");
     }
-    
-    public static void testFun8() {
+
+    public static void logTest8() {
         Logger.getInstance().log("Kfwuejchwei99LogTag64", "Kfwuejchwei99LogDesc64FlavorApplicationNine");
     }
-    
-    public static void testFun9() {
+
+    public static void logTest9() {
         Logger.getInstance().log("Kfwuejchwei99LogTag81", "Kfwuejchwei99LogDesc81FlavorApplicationNine");
     }
-    
-    public static void testFun10() {
+
+    /**
+     * From index 10 the numbers reach three digits, because 10 * 10 = 100.
+     */
+    public static void logTest10() {
         Logger.getInstance().log("Kfwuejchwei99LogTag100", "Kfwuejchwei99LogDesc100FlavorApplicationNine");
     }
-    
-    public static void testFun11() {
+
+    public static void logTest11() {
         Logger.getInstance().log("Kfwuejchwei99LogTag121", "Kfwuejchwei99LogDesc121FlavorApplicationNine");
     }
-    
-    public static void testFun12() {
+
+    public static void logTest12() {
         Logger.getInstance().log("Kfwuejchwei99LogTag144", "Kfwuejchwei99LogDesc144FlavorApplicationNine");
     }
-    
-    public static void testFun13() {
+
+    public static void logTest13() {
         Logger.getInstance().log("Kfwuejchwei99LogTag169", "Kfwuejchwei99LogDesc169FlavorApplicationNine");
     }
-    
-    public static void testFun14() {
+
+    public static void logTest14() {
         Logger.getInstance().log("Kfwuejchwei99LogTag196", "Kfwuejchwei99LogDesc196FlavorApplicationNine");
     }
-    
-    public static void testFun15() {
+
+    public static void logTest15() {
         Logger.getInstance().log("Kfwuejchwei99LogTag225", "Kfwuejchwei99LogDesc225FlavorApplicationNine");
     }
-    
-    public static void testFun16() {
+
+    public static void logTest16() {
         Logger.getInstance().log("Kfwuejchwei99LogTag256", "Kfwuejchwei99LogDesc256FlavorApplicationNine");
     }
-    
-    public static void testFun17() {
+
+    public static void logTest17() {
         Logger.getInstance().log("Kfwuejchwei99LogTag289", "Kfwuejchwei99LogDesc289FlavorApplicationNine");
     }
-    
-    public static void testFun18() {
+
+    public static void logTest18() {
         Logger.getInstance().log("Kfwuejchwei99LogTag324", "Kfwuejchwei99LogDesc324FlavorApplicationNine");
     }
-    
-    public static void testFun19() {
+
+    public static void logTest19() {
         Logger.getInstance().log("Kfwuejchwei99LogTag361", "Kfwuejchwei99LogDesc361FlavorApplicationNine");
     }
-    
-    public static void testFun20() {
+
+    public static void logTest20() {
         Logger.getInstance().log("Kfwuejchwei99LogTag400", "Kfwuejchwei99LogDesc400FlavorApplicationNine");
     }
-    
-    public static void testFun21() {
+
+    public static void logTest21() {
         Logger.getInstance().log("Kfwuejchwei99LogTag441", "Kfwuejchwei99LogDesc441FlavorApplicationNine");
     }
-    
-    public static void testFun22() {
+
+    public static void logTest22() {
         Logger.getInstance().log("Kfwuejchwei99LogTag484", "Kfwuejchwei99LogDesc484FlavorApplicationNine");
     }
-    
-    public static void testFun23() {
+
+    public static void logTest23() {
         Logger.getInstance().log("Kfwuejchwei99LogTag529", "Kfwuejchwei99LogDesc529FlavorApplicationNine");
     }
-    
-    public static void testFun24() {
+
+    public static void logTest24() {
         Logger.getInstance().log("Kfwuejchwei99LogTag576", "Kfwuejchwei99LogDesc576FlavorApplicationNine");
     }
-    
-    public static void testFun25() {
+
+    public static void logTest25() {
         Logger.getInstance().log("Kfwuejchwei99LogTag625", "Kfwuejchwei99LogDesc625FlavorApplicationNine");
     }
-    
-    public static void testFun26() {
+
+    public static void logTest26() {
         Logger.getInstance().log("Kfwuejchwei99LogTag676", "Kfwuejchwei99LogDesc676FlavorApplicationNine");
     }
-    
-    public static void testFun27() {
+
+    public static void logTest27() {
         Logger.getInstance().log("Kfwuejchwei99LogTag729", "Kfwuejchwei99LogDesc729FlavorApplicationNine");
     }
-    
-    public static void testFun28() {
+
+    public static void logTest28() {
         Logger.getInstance().log("Kfwuejchwei99LogTag784", "Kfwuejchwei99LogDesc784FlavorApplicationNine");
     }
-    
-    public static void testFun29() {
+
+    public static void logTest29() {
         Logger.getInstance().log("Kfwuejchwei99LogTag841", "Kfwuejchwei99LogDesc841FlavorApplicationNine");
     }
-    
-    public static void testFun30() {
+
+    public static void logTest30() {
         Logger.getInstance().log("Kfwuejchwei99LogTag900", "Kfwuejchwei99LogDesc900FlavorApplicationNine");
     }
-    
-    /**
-     * 31 * 31 = 961 is the largest index here that still has three digits.
-     */
-    public static void testFun31() {
+
+    public static void logTest31() {
         Logger.getInstance().log("Kfwuejchwei99LogTag961", "Kfwuejchwei99LogDesc961FlavorApplicationNine");
     }
-    
+
     /**
-     * 32 * 32 = 1024 is the first four-digit index, so the tag and description strings are one
-     * character longer from here than in testFun31 (961).
+     * This is the first four-digit number, because 32 * 32 = 1024. The numbers are not
+     * zero-padded, so a plain text sort of tags puts 1024 before 121, and a numeric sort puts 121
+     * first.
      */
-    public static void testFun32() {
+    public static void logTest32() {
         Logger.getInstance().log("Kfwuejchwei99LogTag1024", "Kfwuejchwei99LogDesc1024FlavorApplicationNine");
     }
-    
-    public static void testFun33() {
+
+    public static void logTest33() {
         Logger.getInstance().log("Kfwuejchwei99LogTag1089", "Kfwuejchwei99LogDesc1089FlavorApplicationNine");
     }
-    
-    public static void testFun34() {
+
+    public static void logTest34() {
         Logger.getInstance().log("Kfwuejchwei99LogTag1156", "Kfwuejchwei99LogDesc1156FlavorApplicationNine");
     }
-    
-    public static void testFun35() {
+
+    public static void logTest35() {
         Logger.getInstance().log("Kfwuejchwei99LogTag1225", "Kfwuejchwei99LogDesc1225FlavorApplicationNine");
     }
-    
-    public static void testFun36() {
+
+    public static void logTest36() {
         Logger.getInstance().log("Kfwuejchwei99LogTag1296", "Kfwuejchwei99LogDesc1296FlavorApplicationNine");
     }
-    
-    public static void testFun37() {
+
+    public static void logTest37() {
         Logger.getInstance().log("Kfwuejchwei99LogTag1369", "Kfwuejchwei99LogDesc1369FlavorApplicationNine");
     }
-    
-    public static void testFun38() {
+
+    public static void logTest38() {
         Logger.getInstance().log("Kfwuejchwei99LogTag1444", "Kfwuejchwei99LogDesc1444FlavorApplicationNine");
     }
-    
-    public static void testFun39() {
+
+    public static void logTest39() {
         Logger.getInstance().log("Kfwuejchwei99LogTag1521", "Kfwuejchwei99LogDesc1521FlavorApplicationNine");
     }
-    
-    public static void testFun40() {
+
+    public static void logTest40() {
         Logger.getInstance().log("Kfwuejchwei99LogTag1600", "Kfwuejchwei99LogDesc1600FlavorApplicationNine");
     }
-    
-    public static void testFun41() {
+
+    public static void logTest41() {
         Logger.getInstance().log("Kfwuejchwei99LogTag1681", "Kfwuejchwei99LogDesc1681FlavorApplicationNine");
     }
-    
-    public static void testFun42() {
+
+    public static void logTest42() {
         Logger.getInstance().log("Kfwuejchwei99LogTag1764", "Kfwuejchwei99LogDesc1764FlavorApplicationNine");
     }
-    
-    public static void testFun43() {
+
+    public static void logTest43() {
         Logger.getInstance().log("Kfwuejchwei99LogTag1849", "Kfwuejchwei99LogDesc1849FlavorApplicationNine");
     }
-    
-    public static void testFun44() {
+
+    public static void logTest44() {
         Logger.getInstance().log("Kfwuejchwei99LogTag1936", "Kfwuejchwei99LogDesc1936FlavorApplicationNine");
     }
-    
-    public static void testFun45() {
+
+    public static void logTest45() {
         Logger.getInstance().log("Kfwuejchwei99LogTag2025", "Kfwuejchwei99LogDesc2025FlavorApplicationNine");
     }
-    
-    public static void testFun46() {
+
+    public static void logTest46() {
         Logger.getInstance().log("Kfwuejchwei99LogTag2116", "Kfwuejchwei99LogDesc2116FlavorApplicationNine");
     }
-    
-    public static void testFun47() {
+
+    public static void logTest47() {
         Logger.getInstance().log("Kfwuejchwei99LogTag2209", "Kfwuejchwei99LogDesc2209FlavorApplicationNine");
     }
-    
-    public static void testFun48() {
+
+    public static void logTest48() {
         Logger.getInstance().log("Kfwuejchwei99LogTag2304", "Kfwuejchwei99LogDesc2304FlavorApplicationNine");
     }
-    
-    public static void testFun49() {
+
+    public static void logTest49() {
         Logger.getInstance().log("Kfwuejchwei99LogTag2401", "Kfwuejchwei99LogDesc2401FlavorApplicationNine");
     }
-    
-    public static void testFun50() {
+
+    public static void logTest50() {
         Logger.getInstance().log("Kfwuejchwei99LogTag2500", "Kfwuejchwei99LogDesc2500FlavorApplicationNine");
     }
-    
-    public static void testFun51() {
+
+    public static void logTest51() {
         Logger.getInstance().log("Kfwuejchwei99LogTag2601", "Kfwuejchwei99LogDesc2601FlavorApplicationNine");
     }
-    
-    public static void testFun52() {
+
+    public static void logTest52() {
         Logger.getInstance().log("Kfwuejchwei99LogTag2704", "Kfwuejchwei99LogDesc2704FlavorApplicationNine");
     }
-    
-    public static void testFun53() {
+
+    public static void logTest53() {
         Logger.getInstance().log("Kfwuejchwei99LogTag2809", "Kfwuejchwei99LogDesc2809FlavorApplicationNine");
     }
-    
-    public static void testFun54() {
+
+    public static void logTest54() {
         Logger.getInstance().log("Kfwuejchwei99LogTag2916", "Kfwuejchwei99LogDesc2916FlavorApplicationNine");
     }
-    
-    public static void testFun55() {
+
+    public static void logTest55() {
         Logger.getInstance().log("Kfwuejchwei99LogTag3025", "Kfwuejchwei99LogDesc3025FlavorApplicationNine");
     }
-    
-    public static void testFun56() {
+
+    public static void logTest56() {
         Logger.getInstance().log("Kfwuejchwei99LogTag3136", "Kfwuejchwei99LogDesc3136FlavorApplicationNine");
     }
-    
-    public static void testFun57() {
+
+    public static void logTest57() {
         Logger.getInstance().log("Kfwuejchwei99LogTag3249", "Kfwuejchwei99LogDesc3249FlavorApplicationNine");
     }
-    
-    public static void testFun58() {
+
+    public static void logTest58() {
         Logger.getInstance().log("Kfwuejchwei99LogTag3364", "Kfwuejchwei99LogDesc3364FlavorApplicationNine");
     }
-    
+
     /**
-     * This is the last method: 59 * 59 = 3481. A new testFun60 would log 3600, with the same
-     * number in both the tag and the description.
+     * This is the highest index in the class, and 59 * 59 = 3481. Renaming or reordering methods
+     * must keep each method's number equal to its index squared, or a logged tag no longer points
+     * back to the method that wrote it. A method added after this one would log 3600, because 60 *
+     * 60 = 3600.
      */
-    public static void testFun59() {
+    public static void logTest59() {
         Logger.getInstance().log("Kfwuejchwei99LogTag3481", "Kfwuejchwei99LogDesc3481FlavorApplicationNine");
     }
-    
+
 }

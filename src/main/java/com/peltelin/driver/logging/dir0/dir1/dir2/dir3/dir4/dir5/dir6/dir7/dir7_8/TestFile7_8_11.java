@@ -1,4 +1,4 @@
-package com.peltelin.driver.logging.Dir0.Dir1.Dir2.Dir3.Dir4.Dir5.Dir6.Dir7.Dir7_8;
+package com.peltelin.driver.logging.dir0.dir1.dir2.dir3.dir4.dir5.dir6.dir7.dir7_8;
 
 import com.peltelin.driver.LogTestSuite;
 import com.peltelin.driver.sdk.log.Logger;

@@ -1,4 +1,4 @@
-package com.peltelin.driver.logging.testdir0.testdir0_4;
+package com.peltelin.driver.logging.testDir0.testdir0_4;
 
 import com.peltelin.driver.LogTestSuite;
 import com.peltelin.driver.sdk.log.Logger;
