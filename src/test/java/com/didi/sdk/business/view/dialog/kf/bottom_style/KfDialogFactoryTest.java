@@ -28,9 +28,7 @@ public class KfDialogFactoryTest {
 
     @Test
     public void createsBottomDialogForInfo() {
-        DialogServiceProvider.DialogInfo info = new DialogServiceProvider.DialogInfo();
-        info.title = "Order cancelled";
-        info.message = "The passenger cancelled the order.";
+        DialogServiceProvider.DialogInfo info = orderCancelledInfo();
         KfDialogFactory factory = new KfDialogFactory();
 
         Object created = factory.create(info);
@@ -46,17 +44,12 @@ public class KfDialogFactoryTest {
         assertTrue(dialog.isShowing());
         assertEquals(Gravity.BOTTOM, dialog.getWindow().getAttributes().gravity);
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, dialog.getWindow().getAttributes().width);
-        LinearLayout content = (LinearLayout) ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
-        assertEquals(2, content.getChildCount());
-        assertEquals(info.title, ((TextView) content.getChildAt(0)).getText().toString());
-        assertEquals(info.message, ((TextView) content.getChildAt(1)).getText().toString());
+        assertShowsTitleAndMessage(dialog, info);
     }
 
     @Test
     public void keepsTitleAndMessageWhenActivityIsRecreated() {
-        DialogServiceProvider.DialogInfo info = new DialogServiceProvider.DialogInfo();
-        info.title = "Order cancelled";
-        info.message = "The passenger cancelled the order.";
+        DialogServiceProvider.DialogInfo info = orderCancelledInfo();
         ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
         KfDialogFragment fragment = (KfDialogFragment) new KfDialogFactory().create(info);
         fragment.show(controller.get().getFragmentManager(), "kf");
@@ -69,6 +62,17 @@ public class KfDialogFactoryTest {
         assertNotSame(fragment, recreated);
         Dialog dialog = recreated.getDialog();
         assertTrue(dialog.isShowing());
+        assertShowsTitleAndMessage(dialog, info);
+    }
+
+    private static DialogServiceProvider.DialogInfo orderCancelledInfo() {
+        DialogServiceProvider.DialogInfo info = new DialogServiceProvider.DialogInfo();
+        info.title = "Order cancelled";
+        info.message = "The passenger cancelled the order.";
+        return info;
+    }
+
+    private static void assertShowsTitleAndMessage(Dialog dialog, DialogServiceProvider.DialogInfo info) {
         LinearLayout content = (LinearLayout) ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(2, content.getChildCount());
         assertEquals(info.title, ((TextView) content.getChildAt(0)).getText().toString());
